@@ -1,0 +1,158 @@
+package com.eldador.irishflightinfolib;
+
+/**
+ * Settings class for the Belfast Aldergrove (BFS) Irish Flights Info Pro app
+ */
+@SuppressWarnings("unused")
+public class BFSProFlights extends FlightStatsInfoSuper {
+
+    /**
+     * Returns the airport code
+     *
+     * @return the airport code
+     */
+    @Override
+    public String getAirportCode() {
+        // Must match BFSFlights so the free and pro builds show the same airport.
+        return "BFS";
+    }
+
+    /**
+     * Returns the official website for the airport
+     *
+     * @return the official website for the airport
+     */
+    @Override
+    public String getAirportOfficialWebPage() {
+        return getResources().getString(R.string.OFFICIALWEBSITE_BFS);
+    }
+
+    /**
+     * Returns the Wikipedia page for the airport
+     *
+     * @return the wikipedia page for the airport
+     */
+    @Override
+    public String getAirportWikipediaPage() {
+        return getResources().getString(R.string.WIKIPEDIA_BFS);
+    }
+
+    /**
+     * Returns the airport latitude
+     *
+     * @return the airport latitude
+     */
+    @Override
+    public double getAirportLatitude() {
+        return 54.660589d;
+    }
+
+    /**
+     * Returns the airport longitude
+     *
+     * @return the airport longitude
+     */
+    @Override
+    public double getAirportLongitude() {
+        // Same coordinates as BFSFlights; update both together. The minus sign means west of
+        // Greenwich.
+        return -6.216320d;
+    }
+
+    /**
+     * Returns the airport zoom level for maps
+     *
+     * @return the airport zoom level for maps
+     */
+    @Override
+    public int getMapZoomLevel() {
+        return 14;
+    }
+
+    /**
+     * Returns the airport twitter feed
+     *
+     * @return the airport twitter feed
+     */
+    @Override
+    public String getAirportTwitterFeed() {
+        return getResources().getString(R.string.TWITTER_BFS);
+    }
+
+    /**
+     * Return the Airports Timezone
+     *
+     * @return the Timezone
+     */
+    @Override
+    public String getAirportTimeZoneString() {
+        // Belfast is in the UK, hence the London zone. The IANA ID carries the daylight-saving
+        // rules.
+        return "Europe/London";
+    }
+
+    /**
+     * Returns the App ID
+     *
+     * @return App ID
+     */
+    @Override
+    public String getAdmobAppId() {
+        return "ADMOB_APP_ID_BFS";
+    }
+
+    /**
+     * Returns the Banner ID for Admob
+     *
+     * @return Banner ID for admob
+     */
+    @Override
+    public String getBannerId(boolean actualGoogleAdds) {
+            // The flag is not read. Both values give the _1 ID, which the free build uses only
+            // when the flag is false.
+            return "ADMOB_BANNER_ID_BFS_1";
+    }
+
+    /**
+     * Returns the Inter ID for Admob
+     *
+     * @return Inter ID for admob
+     */
+    @Override
+    public String getInterId() {
+            // Same interstitial ID as BFSFlights, so both builds share one ad unit.
+            return "ADMOB_INTER_ID_BFS";
+    }
+
+    /**
+     * Determines if this app is the Pro version or not
+     *
+     * @return true if the pro, false otherwise
+     */
+    @Override
+    public Boolean getIsPro() {
+        // Boxed to match the superclass signature. This override never returns null.
+        return true;
+    }
+
+    /**
+     * Determines if this app has a pro version
+     *
+     * @return true if there is, false otherwise
+     */
+    @Override
+    public boolean hasProVersion() {
+        return true;
+    }
+
+    /**
+     * Gets the URL to go to the install page (pro app)
+     *
+     * @return The URL to go to the install page (pro app)
+     */
+    @Override
+    public String getProInstallURL() {
+        // Same Play Store page as the one BFSFlights returns.
+        return "https://play.google.com/store/apps/details?id=com.eldador.BFSPro";
+    }
+}

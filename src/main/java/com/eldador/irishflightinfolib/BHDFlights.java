@@ -1,0 +1,166 @@
+package com.eldador.irishflightinfolib;
+
+/**
+ * Settings class for the Belfast City (BHD) Irish Flights Info app
+ */
+@SuppressWarnings("unused")
+public class BHDFlights extends FlightStatsInfoSuper {
+
+    /**
+     * Returns the airport code
+     *
+     * @return the airport code
+     */
+    @Override
+    public String getAirportCode() {
+        // IATA code. The coordinates, zone and resource keys below must all describe the same
+        // airport.
+        return "BHD";
+    }
+
+    /**
+     * Returns the official website for the airport
+     *
+     * @return the official website for the airport
+     */
+    @Override
+    public String getAirportOfficialWebPage() {
+        // Read from string resources rather than hard-coded, so the text can vary by locale.
+        return getResources().getString(R.string.OFFICIALWEBSITE_BHD);
+    }
+
+    /**
+     * Returns the Wikipedia page for the airport
+     *
+     * @return the wikipedia page for the airport
+     */
+    @Override
+    public String getAirportWikipediaPage() {
+        return getResources().getString(R.string.WIKIPEDIA_BHD);
+    }
+
+    /**
+     * Returns the airport latitude
+     *
+     * @return the airport latitude
+     */
+    @Override
+    public double getAirportLatitude() {
+        return 54.614759d;
+    }
+
+    /**
+     * Returns the airport longitude
+     *
+     * @return the airport longitude
+     */
+    @Override
+    public double getAirportLongitude() {
+        // Decimal degrees. The minus sign means west of Greenwich.
+        return -5.870664d;
+    }
+
+    /**
+     * Returns the airport zoom level for maps
+     *
+     * @return the airport zoom level for maps
+     */
+    @Override
+    public int getMapZoomLevel() {
+        // Map zoom level. Each step up doubles the scale, so 14 sits between the 13 and 15 used by
+        // other settings classes.
+        return 14;
+    }
+
+    /**
+     * Returns the airport twitter feed
+     *
+     * @return the airport twitter feed
+     */
+    @Override
+    public String getAirportTwitterFeed() {
+        return getResources().getString(R.string.TWITTER_BHD);
+    }
+
+    /**
+     * Return the Airports Timezone
+     *
+     * @return the Timezone
+     */
+    @Override
+    public String getAirportTimeZoneString() {
+        // Belfast is in the UK, hence the London zone rather than the Dublin one. Daylight-saving
+        // shifts follow the zone rules.
+        return "Europe/London";
+    }
+
+    /**
+     * Returns the App ID
+     *
+     * @return App ID
+     */
+    @Override
+    public String getAdmobAppId() {
+        return "ADMOB_APP_ID_BHD";
+    }
+
+    /**
+     * Returns the Banner ID for Admob
+     *
+     * @return Banner ID for admob
+     */
+    @Override
+    public String getBannerId(boolean actualGoogleAdds) {
+        // False gives the _1 banner ID and true gives _2. BHDProFlights returns _1 for both
+        // values.
+        if (!actualGoogleAdds) {
+            return "ADMOB_BANNER_ID_BHD_1";
+        } else {
+            return "ADMOB_BANNER_ID_BHD_2";
+        }
+    }
+
+    /**
+     * Returns the Inter ID for Admob
+     *
+     * @return Inter ID for admob
+     */
+    @Override
+    public String getInterId() {
+        return "ADMOB_INTER_ID_BHD";
+    }
+
+    /**
+     * Determines if this app is the Pro version or not
+     *
+     * @return true if the pro, false otherwise
+     */
+    @Override
+    public Boolean getIsPro() {
+        // Free build. This returns false while hasProVersion returns true, so the install URL
+        // below is offered.
+        return false;
+    }
+
+    /**
+     * Determines if this app has a pro version
+     *
+     * @return true if there is, false otherwise
+     */
+    @Override
+    public boolean hasProVersion() {
+        return true;
+    }
+
+    /**
+     * Gets the URL to go to the install page (pro app)
+     *
+     * @return The URL to go to the install page (pro app)
+     */
+    @Override
+    public String getProInstallURL() {
+        // Play Store details page for the pro package. It only matters while hasProVersion returns
+        // true.
+        return "https://play.google.com/store/apps/details?id=com.eldador.BHDPro";
+    }
+}

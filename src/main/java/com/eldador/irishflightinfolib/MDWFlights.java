@@ -1,0 +1,87 @@
+package com.eldador.irishflightinfolib;
+
+/**
+ * Free MDW variant, sharing its app ID and ad units with the MAN and MCO classes.
+ */
+public class MDWFlights extends FlightStatsInfoSuper {
+    @Override
+    public String getAirportOfficialWebPage() {
+        return getResources().getString(R.string.OFFICIALWEBSITE_MDW);
+    }
+
+    @Override
+    public Boolean getIsPro() {
+        return false;
+    }
+
+    @Override
+    public String getAirportWikipediaPage() {
+        return getResources().getString(R.string.WIKIPEDIA_MDW);
+    }
+
+    @Override
+    public String getAirportTwitterFeed() {
+        return getResources().getString(R.string.TWITTER_MDW);
+
+    }
+
+    @Override
+    public String getAdmobAppId() {
+        return "YOUR_ADMOB_APP_ID_3";
+    }
+
+    @Override
+    public String getAirportCode() {
+        return "MDW";
+    }
+
+    @Override
+    public double getAirportLatitude() {
+        return 41.788136;
+    }
+
+    /**
+     * -87.740870 is about 87.74° west; MDWProFlights writes it as -87.74087, the same double.
+     */
+    @Override
+    public double getAirportLongitude() {
+        return -87.740870;
+    }
+
+    @Override
+    public String getAirportTimeZoneString() {
+        return "America/Chicago";
+    }
+
+    /**
+     * false gives the first string and true the second; the argument decides, not getIsPro.
+     */
+    @Override
+    public String getBannerId(boolean bPro) {
+        if (!bPro) {
+            return "YOUR_AD_UNIT_ID_6";
+        } else {
+            return "YOUR_AD_UNIT_ID_7";
+        }
+    }
+
+    @Override
+    public String getInterId() {
+        return "YOUR_AD_UNIT_ID_8";
+    }
+
+    @Override
+    public int getMapZoomLevel() {
+        return 15;
+    }
+
+    @Override
+    public String getProInstallURL() {
+        return "https://play.google.com/store/apps/details?id=com.example.MDWPro";
+    }
+
+    @Override
+    public boolean hasProVersion() {
+        return true;
+    }
+}

@@ -1,0 +1,91 @@
+package com.eldador.irishflightinfolib;
+
+/**
+ *  Airport specific variables are stored here
+ *  Expand by new airports
+ */
+public class SANFlights extends FlightStatsInfoSuper {
+
+    /**
+     * Free SAN build: a paid edition exists, so hasProVersion is true and getProInstallURL gives
+     * the store page.
+     */
+    @Override
+    public boolean hasProVersion() {
+        return true;
+    }
+
+    @Override
+    public Boolean getIsPro() {
+        return false;
+    }
+
+    @Override
+    public String getAdmobAppId() {
+        return "YOUR_ADMOB_APP_ID";
+    }
+
+    @Override
+    public String getInterId()  {
+        return "YOUR_INTERSTITIAL_AD_UNIT_ID";
+    }
+
+    @Override
+    public String getAirportOfficialWebPage()  {
+        return getResources().getString(R.string.OFFICIALWEBSITE_SAN);
+    }
+
+    @Override
+    public String getAirportWikipediaPage()  {
+        return getResources().getString(R.string.WIKIPEDIA_MSP);
+    }
+
+    @Override
+    public String getAirportTwitterFeed()  {
+        return getResources().getString(R.string.TWITTER_MSP);
+    }
+
+    @Override
+    public String getProInstallURL() {
+        return "https://play.google.com/store/apps/details?id=com.example.MSPPro";
+    }
+
+    @Override
+    public String getAirportCode() {
+        return "SAN";
+    }
+
+    @Override
+    public double getAirportLatitude()
+    {
+        // Decimal degrees; a negative longitude means west.
+        return 32.731937;
+    }
+
+    @Override
+    public double getAirportLongitude() {
+        return -117.19731;
+    }
+
+    @Override
+    public String getAirportTimeZoneString() {
+        // IANA zone ID, usable with java.util.TimeZone.getTimeZone.
+        return "America/Los_Angeles";
+    }
+
+    @Override
+    public String getBannerId(boolean isPro) {
+        // The isPro argument, not getIsPro(), decides the unit; true gives the pro banner ID.
+        if (!isPro)
+            return "YOUR_BANNER_AD_UNIT_ID";
+        else
+            return "YOUR_PRO_BANNER_AD_UNIT_ID";
+    }
+
+    @Override
+    public int getMapZoomLevel() {
+        // Higher values zoom in; the same level is used by SANProFlights.
+        return 15;
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.eldador.irishflightinfolib;
+
+/**
+ *  Airport specific variables are stored here
+ *  Expand by new airports
+ */
+public class SLCProFlights extends FlightStatsInfoSuper {
+
+    /**
+     * Link texts come from the app's string resources, so they can change per locale.
+     */
+    @Override
+    public String getAirportOfficialWebPage() {
+        return getResources().getString(R.string.OFFICIALWEBSITE_SLC);
+    }
+
+    /**
+     * Pro SLC build: getIsPro is true while hasProVersion and the install URL stay set.
+     */
+    @Override
+    public Boolean getIsPro() {
+        return true;
+    }
+
+    @Override
+    public String getAirportWikipediaPage() {
+        return getResources().getString(R.string.WIKIPEDIA_SLC);
+    }
+
+    @Override
+    public String getAirportTwitterFeed() {
+        return getResources().getString(R.string.TWITTER_SLC);
+    }
+
+    @Override
+    public boolean hasProVersion() {
+        return true;
+    }
+
+    @Override
+    public String getAdmobAppId() {
+        return "YOUR_ADMOB_APP_ID";
+    }
+
+    @Override
+    public String getAirportCode() {
+        return "SLC";
+    }
+
+    @Override
+    public double getAirportLatitude() {
+        // Decimal degrees; a negative longitude means west.
+        return 40.785645;
+    }
+
+    @Override
+    public double getAirportLongitude() {
+        return -111.980675;
+    }
+
+    @Override
+    public String getAirportTimeZoneString() {
+        // IANA zone ID, usable with java.util.TimeZone.getTimeZone.
+        return "America/Phoenix";
+    }
+
+    @Override
+    public String getProInstallURL() {
+        return "https://play.google.com/store/apps/details?id=com.example.SLCPro";
+    }
+
+    @Override
+    public String getBannerId(boolean isPro) {
+        // The isPro argument, not getIsPro(), picks the unit; true gives the pro banner ID.
+        if (!isPro) {
+            return "YOUR_BANNER_AD_UNIT_ID";
+        }
+        else {
+            return "YOUR_PRO_BANNER_AD_UNIT_ID";
+        }
+    }
+
+    @Override
+    public String getInterId() {
+        return "YOUR_INTERSTITIAL_AD_UNIT_ID";
+    }
+
+    @Override
+    public int getMapZoomLevel() {
+        return 15;
+    }
+}

@@ -1,0 +1,62 @@
+package com.eldador.irishflightinfolib;
+
+/**
+ * Pro edition for YOW. It has the same airport data and store link as YOWFlights, but getIsPro
+ * returns true.
+ */
+public class YOWProFlights extends FlightStatsInfoSuper {
+	
+	@Override
+	public String getAirportOfficialWebPage() { return this.getResources().getString(R.string.OFFICIALWEBSITE_YOW); }
+	@Override
+	public Boolean getIsPro() { return true; }
+	
+	@Override
+	public String getAirportWikipediaPage() { return this.getResources().getString(R.string.WIKIPEDIA_YOW); }
+	@Override
+	public String getAirportTwitterFeed() { return this.getResources().getString(R.string.TWITTER_YOW);	}
+	@Override
+	public String getAdmobAppId() { return "YOUR_ADMOB_APP_ID_YEG"; }
+	@Override
+	public String getAirportCode() { return "YOW"; } // IATA code
+	/**
+	 * North of the equator and west of Greenwich, so latitude is positive and longitude negative.
+	 */
+	@Override
+	public double getAirportLatitude() { return 45.320830; } // real lat/long
+	@Override
+	public double getAirportLongitude() { return -75.672775; }
+	/**
+	 * The zone is set here by name rather than derived from the coordinates. Daylight saving
+	 * follows the zone rules.
+	 */
+	@Override
+	public String getAirportTimeZoneString() {
+		return "America/Toronto";
+	}
+	
+	@Override
+	public String getBannerId(boolean testing) {
+		if (!testing) {
+			return "YOUR_ADMOB_BANNER_ID_YEG";
+		} else {
+			return "YOUR_ADMOB_TEST_BANNER_ID_YEG";
+		}
+	}
+	@Override
+	public String getInterId() { return "YOUR_ADMOB_INTERSTITIAL_ID_YEG"; }
+	
+	@Override
+	public boolean hasProVersion() {
+		return true;
+	}
+	
+	@Override
+	public int getMapZoomLevel() { return 15; }
+	
+	@Override
+	public String getProInstallURL() {
+		return "https://play.google.com/store/apps/details?id=com.example.flightinfo.YOWPro";
+	}
+
+}

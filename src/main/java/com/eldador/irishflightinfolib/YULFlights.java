@@ -1,0 +1,60 @@
+package com.eldador.irishflightinfolib;
+
+/**
+ * Free edition for YUL. getIsPro is false, and the store link points to the YUL Pro package.
+ */
+public class YULFlights extends FlightStatsInfoSuper {
+
+    @Override
+    public Boolean getIsPro() { return false; }
+
+    @Override
+    public String getAirportOfficialWebPage() { return this.getResources().getString(R.string.OFFICIALWEBSITE_YUL); }
+
+    @Override
+    public String getAirportWikipediaPage() { return this.getResources().getString(R.string.WIKIPEDIA_YUL); }
+
+    @Override
+    public String getAirportTwitterFeed() { return this.getResources().getString(R.string.TWITTER_YUL);	}
+
+    @Override
+    public String getAdmobAppId() { return "YOUR_ADMOB_APP_ID_YUL"; }
+
+    @Override
+    public String getAirportCode() { return "YUL"; } // IATA code
+    /**
+     * North of the equator and west of Greenwich, so latitude is positive and longitude negative.
+     */
+    @Override
+    public double getAirportLatitude() { return 45.4578639; } // real lat/long
+
+    @Override
+    public double getAirportLongitude() { return -73.7483479; }
+
+    /**
+     * This is an IANA zone name, so daylight saving follows the zone rules.
+     */
+    @Override
+    public String getAirportTimeZoneString() { return "America/Montreal"; }
+
+    /**
+     * The testing flag is not read. The same banner unit is returned either way.
+     */
+    @Override
+    public String getBannerId(boolean testing) { return "YOUR_ADMOB_BANNER_ID_YUL"; }
+
+    @Override
+    public String getInterId() { return "YOUR_ADMOB_INTERSTITIAL_ID_YUL"; }
+
+    @Override
+    public boolean hasProVersion() { return true; }
+
+    @Override
+    public int getMapZoomLevel() { return 14; }
+
+    @Override
+    public String getProInstallURL() {
+        return "https://play.google.com/store/apps/details?id=com.example.flightinfo.YULPro";
+    }
+
+}
