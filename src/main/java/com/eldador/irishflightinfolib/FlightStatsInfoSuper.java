@@ -296,6 +296,9 @@ public abstract class FlightStatsInfoSuper extends Application {
 			case "OKA":
 				code = "JP";
 				break;
+			case "CTS":
+				code = "JP";
+				break;
 			case "HAM":
 				code = "DE";
 				break;

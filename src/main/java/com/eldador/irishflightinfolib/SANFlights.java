@@ -37,12 +37,12 @@ public class SANFlights extends FlightStatsInfoSuper {
 
     @Override
     public String getAirportWikipediaPage()  {
-        return getResources().getString(R.string.WIKIPEDIA_MSP);
+        return getResources().getString(R.string.WIKIPEDIA_SAN);
     }
 
     @Override
     public String getAirportTwitterFeed()  {
-        return getResources().getString(R.string.TWITTER_MSP);
+        return getResources().getString(R.string.TWITTER_SAN);
     }
 
     @Override
