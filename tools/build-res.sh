@@ -28,7 +28,7 @@ for file in target/aar/*.aar target/aar-test/*.aar; do
 done
 
 aapt package -f -m --auto-add-overlay --non-constant-id \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$gen" -F target/resources.apk \
   --custom-package com.eldador.flightinfoapps --extra-packages "$packages"

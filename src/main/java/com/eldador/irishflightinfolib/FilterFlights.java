@@ -84,10 +84,9 @@ public class FilterFlights extends AppCompatActivity {
 		String packagename = "";
 		try {
 			packagename = getPackageName();
-			// Drops the first 21 characters, which is exactly the length of
+			// Drops the first 12 characters, which is exactly the length of
 			// "com.eldador.", so a package "com.eldador.GIG" is shown as "GIG".
-			// A package name shorter than 21 characters makes substring throw.
-			packagename = packagename.substring(21);
+			packagename = packagename.substring(12);
 			packagename += " v" + pm.getPackageInfo(getPackageName(), 0).versionName;
 			// The GeoName, location and licence lines are added only when a geonames id is
 			// present.

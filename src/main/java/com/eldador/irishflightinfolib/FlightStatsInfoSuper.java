@@ -414,8 +414,16 @@ public abstract class FlightStatsInfoSuper extends Application {
 		return "Error";
 	}
 	
+	/**
+	 * Reads back the favourite airports that ChangeAirport saves as code<SEP>code<SEP>.
+	 */
 	@Override
 	public void onCreate() {
 	    super.onCreate();
+	    String favourites = getSharedPreferences("HorseboxFlights", MODE_PRIVATE).getString("FavouriteAirports", "");
+	    Global.FavouriteAirportsArrayList.clear();
+	    for (String code : favourites.split("<SEP>")) {
+	        if (!code.trim().isEmpty()) Global.FavouriteAirportsArrayList.add(code);
+	    }
 	}
 }

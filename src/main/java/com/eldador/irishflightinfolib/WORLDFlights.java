@@ -44,7 +44,7 @@ public class WORLDFlights extends FlightStatsInfoSuper {
 			
 			// load the full airport map on first use
 			if (Global.m_full_airports_map == null || Global.m_full_airports_map.size() == 0) {
-				Global.loadFullAirportFileGSON(getApplicationContext());
+				Global.loadFullAirportFileGSON(context);
 			}
 
 			Airport ap = Global.m_full_airports_map.get(m_world_airportcode);

@@ -52,6 +52,7 @@ public class AirportSettingsTest {
         Context base = RuntimeEnvironment.getApplication();
         List<Class<?>> classes = airportClasses();
         assertTrue(classes.size() > 200);
+        Global.loadFullAirportFileGSON(base);
         for (Class<?> c : classes) {
             FlightStatsInfoSuper airport = (FlightStatsInfoSuper) Instrumentation.newApplication(c, base);
             String code = airport.getAirportCode();
@@ -67,6 +68,9 @@ public class AirportSettingsTest {
             assertTrue(at, airport.getAirportOfficialWebPage().startsWith("https://"));
             assertTrue(at, airport.getAirportTwitterFeed().startsWith("https://x.com/"));
             assertFalse(at, airport.getAirportTimeZoneString().isEmpty());
+            Airport data = Global.m_full_airports_map.get(code);
+            assertEquals(at, data.getLatitude(), airport.getAirportLatitude(), 0.05);
+            assertEquals(at, data.getLongitude(), airport.getAirportLongitude(), 0.05);
         }
     }
 }
