@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -173,24 +174,24 @@ public class Global {
     }
 
     /**
+     * The languages that the airport data may hold names and cities in, in the order that
+     * inLanguage takes its translations.
+     */
+    private static final List<String> LANGUAGES = Arrays.asList("es", "de", "pt", "fr", "ko", "ja", "zh", "ar");
+
+    private static String inLanguage(String language, String... translations) {
+        int index = LANGUAGES.indexOf(language);
+        return index < 0 ? null : translations[index];
+    }
+
+    /**
      * The airport's city in the language (es, de, pt, fr, ko, ja, zh, ar), else its English city,
      * else the fallback.
      */
     public static String getCityForCode(String language, Airport airport, String fallback) {
         if (airport == null) return fallback;
-        String local = null;
-        switch (language) {
-            case "es": local = airport.getCityEs(); break;
-            case "de": local = airport.getCityDe(); break;
-            case "pt": local = airport.getCityPt(); break;
-            case "fr": local = airport.getCityFr(); break;
-            case "ko": local = airport.getCityKo(); break;
-            case "ja": local = airport.getCityJa(); break;
-            case "zh": local = airport.getCityZh(); break;
-            case "ar": local = airport.getCityAr(); break;
-            default: break;
-        }
-        return firstOf(local, airport.getCity(), fallback);
+        return firstOf(inLanguage(language, airport.getCityEs(), airport.getCityDe(), airport.getCityPt(), airport.getCityFr(),
+                airport.getCityKo(), airport.getCityJa(), airport.getCityZh(), airport.getCityAr()), airport.getCity(), fallback);
     }
 
     /**
@@ -198,19 +199,8 @@ public class Global {
      */
     public static String getNameForCode(String language, Airport airport, String fallback) {
         if (airport == null) return fallback;
-        String local = null;
-        switch (language) {
-            case "es": local = airport.getNameEs(); break;
-            case "de": local = airport.getNameDe(); break;
-            case "pt": local = airport.getNamePt(); break;
-            case "fr": local = airport.getNameFr(); break;
-            case "ko": local = airport.getNameKo(); break;
-            case "ja": local = airport.getNameJa(); break;
-            case "zh": local = airport.getNameZh(); break;
-            case "ar": local = airport.getNameAr(); break;
-            default: break;
-        }
-        return firstOf(local, airport.getName(), fallback);
+        return firstOf(inLanguage(language, airport.getNameEs(), airport.getNameDe(), airport.getNamePt(), airport.getNameFr(),
+                airport.getNameKo(), airport.getNameJa(), airport.getNameZh(), airport.getNameAr()), airport.getName(), fallback);
     }
 
     /**
