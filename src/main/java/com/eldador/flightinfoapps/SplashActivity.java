@@ -35,6 +35,7 @@ import org.json.JSONObject;
 public class SplashActivity extends AppCompatActivity {
 
     private CountDownTimer countDownTimer;
+    private Handler splashHandler;
     TextView textAppName;
     private Button arrivalsButton;
     private Button departuresButton;
@@ -162,7 +163,8 @@ public class SplashActivity extends AppCompatActivity {
         if(!isPro) {
             Global.loadFacebookInterstitial(this);
         }
-        new Handler().postDelayed(new Runnable(){
+        splashHandler = new Handler();
+        splashHandler.postDelayed(new Runnable(){
             @Override
             public void run() {
                 if(isPro) {
@@ -267,6 +269,8 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        // The splash ends here, so its wait must not start the main screen afterwards.
+        splashHandler.removeCallbacksAndMessages(null);
         finish();
     }
 

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -39,5 +40,15 @@ public class SplashActivityTest {
         assertEquals("departures", splash.getSharedPreferences("HorseboxFlights", Context.MODE_PRIVATE).getString("FlightListType", null));
         Intent started = shadowOf(splash).getNextStartedActivity();
         assertEquals(MyActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingDuringTheWaitCancelsIt() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.GONE, controller.get().findViewById(R.id.buttonArrivals).getVisibility());
     }
 }
