@@ -116,9 +116,9 @@ public class ChangeAirport extends AppCompatActivity {
                         btnSearchAirports2.setEnabled(false);
                         findAirports(tmp_search);
 
-                        // findAirports stops at 501 matches, so reaching 500 clears the list and
+                        // findAirports stops at 501 matches, so more than 500 clears the list and
                         // the table then shows no rows at all.
-                        if (matchedAirports != null && matchedAirports.size() >= MAX_AIRPORTS) {
+                        if (matchedAirports != null && matchedAirports.size() > MAX_AIRPORTS) {
                             AlertDialog.Builder alertbox = new AlertDialog.Builder(ChangeAirport.this);
                             alertbox.setTitle("");
                             alertbox.setMessage(ChangeAirport.this.getString(R.string.too_many_airports) + " (> " + MAX_AIRPORTS + ")");

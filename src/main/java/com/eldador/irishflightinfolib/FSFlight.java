@@ -135,7 +135,7 @@ public class FSFlight
 				m_temperatureF = fd.getString( "temperatureF" );
 
 			if( fd.has( "airlineCode" ) )
-				m_airlineCode = fd.getString( "airlineCode" );
+				m_airlineCode = fd.getString( "airlineCode" ).replace( "*", "" );
 
 			if( fd.has( "estimatedTime" ) )
 				m_estimatedTime = fd.getString( "estimatedTime" );

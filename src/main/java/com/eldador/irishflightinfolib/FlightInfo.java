@@ -163,7 +163,7 @@ public class FlightInfo extends AppCompatActivity {
 				return;
 			}
 
-			if (Global.filteredFlightList.size() < Global.flightInfoSelected)
+			if (Global.filteredFlightList.size() <= Global.flightInfoSelected)
 				return;
 
 			final FSFlight flight = (FSFlight) Global.filteredFlightList.get(Global.flightInfoSelected);

@@ -28,7 +28,7 @@ public class OOLProFlights extends FlightStatsInfoSuper {
 
     @Override
     public String getAdmobAppId() {
-        return " YOUR_ADMOB_APP_ID_OOL";
+        return "YOUR_ADMOB_APP_ID_OOL";
     }
 
     @Override

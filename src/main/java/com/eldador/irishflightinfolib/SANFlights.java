@@ -47,7 +47,7 @@ public class SANFlights extends FlightStatsInfoSuper {
 
     @Override
     public String getProInstallURL() {
-        return "https://play.google.com/store/apps/details?id=com.example.MSPPro";
+        return "https://play.google.com/store/apps/details?id=com.example.SANPro";
     }
 
     @Override

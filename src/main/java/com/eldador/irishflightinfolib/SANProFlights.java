@@ -46,7 +46,7 @@ public class SANProFlights extends FlightStatsInfoSuper {
 
     @Override
     public String getProInstallURL() {
-        return "https://play.google.com/store/apps/details?id=com.example.MSPPro";
+        return "https://play.google.com/store/apps/details?id=com.example.SANPro";
     }
 
     @Override

@@ -62,7 +62,7 @@ public class SLCFlights extends FlightStatsInfoSuper {
     @Override
     public String getAirportTimeZoneString() {
         // IANA zone ID, usable with java.util.TimeZone.getTimeZone.
-        return "America/Phoenix";
+        return "America/Denver";
     }
 
     @Override

@@ -61,7 +61,7 @@ public class SLCProFlights extends FlightStatsInfoSuper {
     @Override
     public String getAirportTimeZoneString() {
         // IANA zone ID, usable with java.util.TimeZone.getTimeZone.
-        return "America/Phoenix";
+        return "America/Denver";
     }
 
     @Override

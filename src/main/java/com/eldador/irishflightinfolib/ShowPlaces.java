@@ -181,7 +181,8 @@ public class ShowPlaces extends AppCompatActivity implements
 		} catch (Throwable esdf) {
 
 		}
-
+		// Both branches finish here, so the panel shown for the choice is hidden again.
+		findViewById(R.id.panelProgress).setVisibility(View.GONE);
 
 	}
 

@@ -16,7 +16,7 @@ public class YOWProFlights extends FlightStatsInfoSuper {
 	@Override
 	public String getAirportTwitterFeed() { return this.getResources().getString(R.string.TWITTER_YOW);	}
 	@Override
-	public String getAdmobAppId() { return "YOUR_ADMOB_APP_ID_YEG"; }
+	public String getAdmobAppId() { return "YOUR_ADMOB_APP_ID_YOW"; }
 	@Override
 	public String getAirportCode() { return "YOW"; } // IATA code
 	/**
@@ -38,13 +38,13 @@ public class YOWProFlights extends FlightStatsInfoSuper {
 	@Override
 	public String getBannerId(boolean testing) {
 		if (!testing) {
-			return "YOUR_ADMOB_BANNER_ID_YEG";
+			return "YOUR_ADMOB_BANNER_ID_YOW";
 		} else {
-			return "YOUR_ADMOB_TEST_BANNER_ID_YEG";
+			return "YOUR_ADMOB_TEST_BANNER_ID_YOW";
 		}
 	}
 	@Override
-	public String getInterId() { return "YOUR_ADMOB_INTERSTITIAL_ID_YEG"; }
+	public String getInterId() { return "YOUR_ADMOB_INTERSTITIAL_ID_YOW"; }
 	
 	@Override
 	public boolean hasProVersion() {

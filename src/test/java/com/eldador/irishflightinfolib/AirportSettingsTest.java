@@ -1,7 +1,6 @@
 package com.eldador.irishflightinfolib;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -67,10 +66,11 @@ public class AirportSettingsTest {
             assertTrue(at, airport.getAirportWikipediaPage().startsWith("https://en.wikipedia.org/wiki/"));
             assertTrue(at, airport.getAirportOfficialWebPage().startsWith("https://"));
             assertTrue(at, airport.getAirportTwitterFeed().startsWith("https://x.com/"));
-            assertFalse(at, airport.getAirportTimeZoneString().isEmpty());
+            assertEquals(at, airport.getAdmobAppId().trim(), airport.getAdmobAppId());
             Airport data = Global.m_full_airports_map.get(code);
             assertEquals(at, data.getLatitude(), airport.getAirportLatitude(), 0.05);
             assertEquals(at, data.getLongitude(), airport.getAirportLongitude(), 0.05);
+            assertEquals(at, data.getTimeZoneRegionName(), airport.getAirportTimeZoneString());
         }
     }
 }

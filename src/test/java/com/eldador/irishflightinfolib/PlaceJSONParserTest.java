@@ -35,4 +35,9 @@ public class PlaceJSONParserTest {
         assertEquals("-123.18", cafe.get("lng"));
         assertTrue(places.get(1).isEmpty());
     }
+
+    @Test
+    public void anErrorReplyWithoutResultsGivesNoPlaces() throws Exception {
+        assertTrue(new PlaceJSONParser().parse(new JSONObject("{\"status\":\"REQUEST_DENIED\"}")).isEmpty());
+    }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TextView;
@@ -44,5 +45,6 @@ public class ShowPlacesTest {
         spinner.setSelection(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, table.getChildCount());
+        assertEquals(View.GONE, places.findViewById(R.id.panelProgress).getVisibility());
     }
 }
