@@ -178,7 +178,7 @@ public class ShowPlaces extends AppCompatActivity implements
 				mapIntent.setPackage("com.google.android.apps.maps");
 				startActivity(mapIntent);
 			}
-		} catch (Throwable esdf) {
+		} catch (Throwable t) {
 
 		}
 		// Both branches finish here, so the panel shown for the choice is hidden again.
@@ -385,7 +385,7 @@ public class ShowPlaces extends AppCompatActivity implements
 							placeLayout.addView(ratingLayout);
 						}
 
-					} catch (Throwable esdf) {
+					} catch (Throwable t) {
 					}
 
 					placeLayout.setPadding(10, 10, 10, 10);
@@ -400,7 +400,7 @@ public class ShowPlaces extends AppCompatActivity implements
 
 
 
-			} catch (Throwable egfgs) {
+			} catch (Throwable t) {
 
 			} finally {
 				// Hides the progress panel on every path, including a null list and exceptions.
@@ -442,14 +442,14 @@ public class ShowPlaces extends AppCompatActivity implements
 		@Override
 		protected Bitmap doInBackground(String... urls) {
 			String urldisplay = urls[0];
-			Bitmap mIcon11 = null;
+			Bitmap icon = null;
 			try {
 				InputStream in = new java.net.URL(urldisplay).openStream();
-				mIcon11 = BitmapFactory.decodeStream(in);
+				icon = BitmapFactory.decodeStream(in);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			return mIcon11;
+			return icon;
 		}
 
 		@Override
