@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -39,7 +38,7 @@ public class FilterFlights extends AppCompatActivity {
 		setContentView(R.layout.activity_filter_flights);
 		m_context = getApplicationContext();
 
-		Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar myToolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(myToolbar);
 		getSupportActionBar().setDisplayShowTitleEnabled (false);
 		myToolbar.setTitle (R.string.search);
@@ -50,12 +49,12 @@ public class FilterFlights extends AppCompatActivity {
 		}
 		});
 
-		final TextView editText1 = (TextView) findViewById(R.id.editCity1);
-		final TextView editFlightNo1 = (TextView) findViewById(R.id.editFlightNo1);
-		final TextView editTerminal1 = (TextView) findViewById(R.id.editTerminal1);
-		final TextView editGate1 = (TextView) findViewById(R.id.editGate1);
-		final TextView editBag1 = (TextView) findViewById(R.id.editBag1);
-		final Spinner spinnerFlightType = (Spinner) findViewById(R.id.spinnerFlightTypes);
+		final TextView editCity1 = findViewById(R.id.editCity1);
+		final TextView editFlightNo1 = findViewById(R.id.editFlightNo1);
+		final TextView editTerminal1 = findViewById(R.id.editTerminal1);
+		final TextView editGate1 = findViewById(R.id.editGate1);
+		final TextView editBag1 = findViewById(R.id.editBag1);
+		final Spinner spinnerFlightType = findViewById(R.id.spinnerFlightTypes);
 		
 		spinnerFlightType.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			@Override
@@ -64,11 +63,11 @@ public class FilterFlights extends AppCompatActivity {
 		});
 
 		// Restore preferences
-		SharedPreferences settings = getSharedPreferences("HorseboxFlights", 0);
+		SharedPreferences settings = getSharedPreferences("HorseboxFlights", MODE_PRIVATE);
 		
 		// These keys and the preferences name must match ApplyButton and ShowAllButton. A key that
 		// was never saved gives empty text, or position 0 for the spinner.
-		editText1.setText(settings.getString("City1", ""));
+		editCity1.setText(settings.getString("City1", ""));
 		editFlightNo1.setText(settings.getString("FlightNo1", ""));
 		editTerminal1.setText(settings.getString("Term1", ""));
 		editGate1.setText(settings.getString("Gate1", ""));
@@ -104,12 +103,11 @@ public class FilterFlights extends AppCompatActivity {
 		}
 		// If getPackageInfo throws, the text keeps whatever was built before it, such as the
 		// trimmed package name without " v".
-		TextView tview = (TextView) findViewById(R.id.versiontextview);
+		TextView tview = findViewById(R.id.versiontextview);
 		tview.setText("ver. " + packagename);
 
-		// Despite the variable name, this is the Show All button, and it clears every stored
-		// filter.
-		final Button buttonCancel = (Button) findViewById(R.id.btnShowAll);
+		// The Show All button clears every stored filter.
+		final Button buttonShowAll = findViewById(R.id.btnShowAll);
 		// Click listener for the Show All button
 		View.OnClickListener buttonClick = new View.OnClickListener() {
 			@Override
@@ -117,9 +115,9 @@ public class FilterFlights extends AppCompatActivity {
 				ShowAllButton();
 			}
 		};
-		buttonCancel.setOnClickListener(buttonClick);
+		buttonShowAll.setOnClickListener(buttonClick);
 
-		final Button buttonApply = (Button) findViewById(R.id.btnFilter);
+		final Button buttonApply = findViewById(R.id.btnFilter);
 		// Click listener for the Filter button
 		buttonClick = new View.OnClickListener() {
 			@Override
@@ -131,7 +129,7 @@ public class FilterFlights extends AppCompatActivity {
 
 
 		// Focus listener
-		buttonCancel.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+		buttonShowAll.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			@Override
 			public void onFocusChange(View v, boolean hasFocus) {
 				// If focus on Button
@@ -170,7 +168,7 @@ public class FilterFlights extends AppCompatActivity {
 	 * Returns RESULT_CANCELED and leaves the stored filters as they were.
 	 */
 	public void CancelButton() {
-		Intent m_data = new Intent((String) null, (Uri) null);
+		Intent m_data = new Intent();
 		m_data.putExtra (FILTER_CITY, "");
 		setResult (RESULT_CANCELED, m_data);
 		finish();
@@ -181,20 +179,20 @@ public class FilterFlights extends AppCompatActivity {
 	 * synchronously, so the values are stored before finish() hands control back.
 	 */
 	public void ApplyButton() {
-		final TextView editText1 = (TextView) findViewById(R.id.editCity1);
-		final TextView editFlightNo1 = (TextView) findViewById(R.id.editFlightNo1);
-		final TextView editTerminal1 = (TextView) findViewById(R.id.editTerminal1);
-		final TextView editGate1 = (TextView) findViewById(R.id.editGate1);
-		final TextView editBag1 = (TextView) findViewById(R.id.editBag1);
-		final Spinner spinnerFlightType = (Spinner) findViewById(R.id.spinnerFlightTypes);
+		final TextView editCity1 = findViewById(R.id.editCity1);
+		final TextView editFlightNo1 = findViewById(R.id.editFlightNo1);
+		final TextView editTerminal1 = findViewById(R.id.editTerminal1);
+		final TextView editGate1 = findViewById(R.id.editGate1);
+		final TextView editBag1 = findViewById(R.id.editBag1);
+		final Spinner spinnerFlightType = findViewById(R.id.spinnerFlightTypes);
 
 		String strFlightNo = editFlightNo1.getText().toString().trim();
 		strFlightNo = Global.stripSpaces (strFlightNo);
 		
 		// Save user preferences. We need an Editor object to make preference changes.
-		SharedPreferences settings = getSharedPreferences("HorseboxFlights", 0);
+		SharedPreferences settings = getSharedPreferences("HorseboxFlights", MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
-		editor.putString("City1", editText1.getText().toString().trim());
+		editor.putString("City1", editCity1.getText().toString().trim());
 		editor.putString("FlightNo1", Global.stripSpaces (strFlightNo));
 		editor.putString("Term1", Global.stripSpaces (editTerminal1.getText().toString().trim()));
 		editor.putString("Gate1", Global.stripSpaces (editGate1.getText().toString().trim()));
@@ -203,7 +201,7 @@ public class FilterFlights extends AppCompatActivity {
 		// Commit the edits!
 		editor.commit();
 		
-		Intent m_data = new Intent((String) null, (Uri) null);
+		Intent m_data = new Intent();
 		m_data.putExtra (FILTER_CITY, "");
 		setResult (RESULT_OK, m_data);
 		finish();
@@ -215,7 +213,7 @@ public class FilterFlights extends AppCompatActivity {
 	 */
 	public void ShowAllButton() {
 		// Save user preferences. We need an Editor object to make preference changes.
-		SharedPreferences settings = getSharedPreferences("HorseboxFlights", 0);
+		SharedPreferences settings = getSharedPreferences("HorseboxFlights", MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putString("City1", "");
 		editor.putString("FlightNo1", "");
@@ -226,7 +224,7 @@ public class FilterFlights extends AppCompatActivity {
 		// Commit the edits!
 		editor.commit();
 		
-		Intent m_data = new Intent((String) null, (Uri) null);
+		Intent m_data = new Intent();
 		m_data.putExtra (FILTER_CITY, "");
 		setResult (RESULT_OK, m_data);
 		finish();
