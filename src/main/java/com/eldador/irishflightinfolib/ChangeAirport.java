@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -81,7 +80,7 @@ public class ChangeAirport extends AppCompatActivity {
             btnClearRecent.setVisibility(View.GONE);
             btnClearRecent.setOnClickListener(new OnClickListener() {
                 @Override
-                public void onClick(View View) {
+                public void onClick(View view) {
                 }
             });
 
@@ -89,7 +88,7 @@ public class ChangeAirport extends AppCompatActivity {
             Button btnSearchAirports = findViewById(R.id.btnSearchAirports);
             btnSearchAirports.setOnClickListener(new OnClickListener() {
                 @Override
-                public void onClick(View View) {
+                public void onClick(View view) {
                     Button btnSearchAirports2 = findViewById(R.id.btnSearchAirports);
                     try {
 
@@ -221,13 +220,13 @@ public class ChangeAirport extends AppCompatActivity {
 
 			for (int i = 0; i < entries_count; i++) {
 
-				TableRow tv = new TableRow(this);
+				TableRow row = new TableRow(this);
 
 				// Rows alternate white and light grey, starting with white at index 0.
 				if (i % 2 == 0)
-					tv.setBackgroundColor(Color.WHITE);
+					row.setBackgroundColor(Color.WHITE);
 				else
-					tv.setBackgroundColor(Color.LTGRAY);
+					row.setBackgroundColor(Color.LTGRAY);
 
 				TextView edit_box = new TextView(this);
 
@@ -301,10 +300,10 @@ public class ChangeAirport extends AppCompatActivity {
 				});
 
 
-				MaterialButton BT1 = new MaterialButton(this);
-				BT1.setCornerRadius(20);
-				BT1.setText(getResources().getString(android.R.string.ok));
-				BT1.setOnClickListener(new OnClickListener() {
+				MaterialButton btnOK = new MaterialButton(this);
+				btnOK.setCornerRadius(20);
+				btnOK.setText(getResources().getString(android.R.string.ok));
+				btnOK.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
 
@@ -380,12 +379,10 @@ public class ChangeAirport extends AppCompatActivity {
                             Global.logEvent("E19_ChangeAirport", aCode + ", " + lastairport_City + ", " + lastairport_CountryCode);
                         } catch (Throwable t) {}
 
-                        String lastAirportCode = aCode;
-
                         SharedPreferences airport_file = getSharedPreferences("HorseboxFlights", Activity.MODE_PRIVATE);
 
                         SharedPreferences.Editor airport_prefs_editor = airport_file.edit();
-                        airport_prefs_editor.putString("LastUsedAirportCode", lastAirportCode);
+                        airport_prefs_editor.putString("LastUsedAirportCode", aCode);
                         airport_prefs_editor.putString("lastairport_timeZoneRegionName", lastairport_timeZoneRegionName);
                         airport_prefs_editor.putString("lastairport_City", lastairport_City);
                         airport_prefs_editor.putString("lastairport_name", lastairport_Name);
@@ -399,7 +396,7 @@ public class ChangeAirport extends AppCompatActivity {
 
                         // The result carries no data; the chosen airport is passed only through
                         // shared preferences.
-                        Intent result = new Intent((String) null, (Uri) null);
+                        Intent result = new Intent();
                         setResult(Activity.RESULT_OK, result);
                         finish();
                     }
@@ -407,10 +404,10 @@ public class ChangeAirport extends AppCompatActivity {
 
 
 
-				tv.addView(edit_box);
-				tv.addView(BT1);
+				row.addView(edit_box);
+				row.addView(btnOK);
 
-				tableLayout.addView(tv);
+				tableLayout.addView(row);
 
 			}
 
