@@ -48,7 +48,6 @@ class MyRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             m_Context = context;
             m_parentActivity = parentActivity;
         } catch(Throwable t) {
-            t.toString();
         }
     }
 

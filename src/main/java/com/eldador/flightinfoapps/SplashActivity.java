@@ -87,11 +87,11 @@ public class SplashActivity extends AppCompatActivity {
             Global.logEvent(Global.FBASE + "_FREE_APP_LAUNCH");
         }
         Global.mFirebaseAnalytics = FirebaseAnalytics.getInstance(getApplicationContext());
-        textAppName = (TextView) findViewById(R.id.textAppName);
-        arrivalsButton = (Button) findViewById(R.id.buttonArrivals);
-        departuresButton = (Button) findViewById(R.id.buttonDepartures);
-        removeAdsButton = (Button) findViewById(R.id.buttonRemoveAds);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        textAppName = findViewById(R.id.textAppName);
+        arrivalsButton = findViewById(R.id.buttonArrivals);
+        departuresButton = findViewById(R.id.buttonDepartures);
+        removeAdsButton = findViewById(R.id.buttonRemoveAds);
+        progressBar = findViewById(R.id.progressBar);
 
         // The choice buttons are hidden at once so only one choice can be made. commit writes
         // "FlightListType" synchronously, so the value is stored before startApp runs.
@@ -142,7 +142,7 @@ public class SplashActivity extends AppCompatActivity {
         try {
             // If the version lookup fails, the version view keeps its layout text.
             versionName = "ver. " + getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-            TextView textVersion = (TextView) findViewById(R.id.tvVersion);
+            TextView textVersion = findViewById(R.id.tvVersion);
             textVersion.setText(versionName);
         } catch (Throwable t) {
         }
@@ -288,7 +288,6 @@ public class SplashActivity extends AppCompatActivity {
         Global.logEvent("Get_ProVersion");
 
         Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=".concat(proAppName));
-        getPackageName();
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         try
         {

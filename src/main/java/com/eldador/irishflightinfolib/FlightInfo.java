@@ -64,8 +64,8 @@ public class FlightInfo extends AppCompatActivity {
 		try {
 			Global.logEvent("Show_Flight_Info_Screen_Flight_Tracker");
 			String airlineCode		= flight.getAirlineCode();
-			String flightId		= flight.getflightNo();
-			Uri url = Uri.parse("https://www.flightstats.com/v2/flight-tracker-map/" + airlineCode + "/" + flightId);
+			String flightNo		= flight.getflightNo();
+			Uri url = Uri.parse("https://www.flightstats.com/v2/flight-tracker-map/" + airlineCode + "/" + flightNo);
 			Intent intent = new Intent(Intent.ACTION_VIEW, url);
 			startActivity(intent);
 		} catch (Throwable tr) {
@@ -143,7 +143,7 @@ public class FlightInfo extends AppCompatActivity {
 				layadmob.setVisibility(View.GONE);
 				Global.showInter (this);
 			}
-			final Toolbar toolbar = (Toolbar) findViewById (R.id.toolbar);
+			final Toolbar toolbar = findViewById (R.id.toolbar);
 			setSupportActionBar(toolbar);
 			getSupportActionBar().setDisplayShowTitleEnabled (false);
 			toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white_36dp);
@@ -274,7 +274,7 @@ public class FlightInfo extends AppCompatActivity {
 			}
 			
 			// Buttons
-			final Button btnTrack = (Button) findViewById(R.id.btnMoreInfoFlightstats);
+			final Button btnTrack = findViewById(R.id.btnMoreInfoFlightstats);
 			View.OnClickListener buttonClick = new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -283,17 +283,17 @@ public class FlightInfo extends AppCompatActivity {
 			};
 			btnTrack.setOnClickListener(buttonClick);
 
-			final Button btnOK = (Button) findViewById(R.id.btnAllAirportsApp);
+			final Button btnAllAirports = findViewById(R.id.btnAllAirportsApp);
 			// Pro builds hide the all-airports button, but its listener is still attached.
 			if (Global.isProVersion ())
-				btnOK.setVisibility (View.GONE);
+				btnAllAirports.setVisibility (View.GONE);
 			buttonClick = new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					getAllAirportProVersion ();
 				}
 			};
-			btnOK.setOnClickListener(buttonClick);
+			btnAllAirports.setOnClickListener(buttonClick);
 
 		} catch (Throwable tr) {
 		}
@@ -307,8 +307,6 @@ public class FlightInfo extends AppCompatActivity {
 		Global.logEvent("Get_ProVersion");
 
 		String url = "https://play.google.com/store/apps/details?id=com.eldador.WORLDPro";
-
-	    getPackageName();
 
 	    Uri intentURI = Uri.parse(url);
 	    Intent intent = new Intent(Intent.ACTION_VIEW, intentURI);
