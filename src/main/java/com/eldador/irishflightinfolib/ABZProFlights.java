@@ -66,8 +66,8 @@ public class ABZProFlights extends FlightStatsInfoSuper
     }
 
     @Override
-    public String getBannerId(boolean isTablet) {
-        // isTablet is ignored, so one banner unit serves phones and tablets alike.
+    public String getBannerId(boolean alternateBanner) {
+        // alternateBanner is ignored, so one banner unit serves phones and tablets alike.
         return "BANNER_AD_UNIT_ID_ABZ";
     }
 

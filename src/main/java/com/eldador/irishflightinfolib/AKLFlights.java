@@ -66,10 +66,10 @@ public class AKLFlights extends FlightStatsInfoSuper
     }
 
     @Override
-    public String getBannerId(boolean isTablet)
+    public String getBannerId(boolean alternateBanner)
     {
         // Tablets get their own banner unit. Every other device gets the phone unit.
-        if (!isTablet)
+        if (!alternateBanner)
             return "BANNER_AD_UNIT_ID_AKL";
         else
             return "TABLET_BANNER_AD_UNIT_ID_AKL";

@@ -64,9 +64,9 @@ public class AMSProFlights extends FlightStatsInfoSuper
     }
 
     @Override
-    public String getBannerId(boolean isTablet)
+    public String getBannerId(boolean alternateBanner)
     {
-        // No banner unit. Null comes back for either isTablet value, so callers need a null check.
+        // No banner unit. Null comes back for either flag value, so callers need a null check.
         return null;
     }
 

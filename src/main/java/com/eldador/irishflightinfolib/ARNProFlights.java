@@ -65,9 +65,9 @@ public class ARNProFlights extends FlightStatsInfoSuper
     }
 
     @Override
-    public String getBannerId(boolean isTablet)
+    public String getBannerId(boolean alternateBanner)
     {
-        // isTablet is ignored. One banner unit serves every device.
+        // alternateBanner is ignored. One banner unit serves every device.
         return "BANNER_AD_UNIT_ID_ARN";
     }
 

@@ -109,7 +109,7 @@ public class ATLProFlights extends FlightStatsInfoSuper {
      * @return Banner ID for admob
      */
     @Override
-    public String getBannerId(boolean actualGoogleAdds) {
+    public String getBannerId(boolean alternateBanner) {
         // The flag is not read; both values give the same banner ID.
         return "ADMOB_BANNER_ID_ATL_1";
     }

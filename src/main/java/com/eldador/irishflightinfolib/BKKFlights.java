@@ -109,10 +109,10 @@ public class BKKFlights extends FlightStatsInfoSuper {
      * @return Banner ID for admob
      */
     @Override
-    public String getBannerId(boolean actualGoogleAdds) {
+    public String getBannerId(boolean alternateBanner) {
         // False gives the _1 banner ID and true gives _2. BKKProFlights returns _1 for both
         // values.
-        if (!actualGoogleAdds) {
+        if (!alternateBanner) {
             return "ADMOB_BANNER_ID_BKK_1";
         } else {
             return "ADMOB_BANNER_ID_BKK_2";

@@ -107,7 +107,7 @@ public class BKKProFlights extends FlightStatsInfoSuper {
      * @return Banner ID for admob
      */
     @Override
-    public String getBannerId(boolean actualGoogleAdds) {
+    public String getBannerId(boolean alternateBanner) {
             // The flag is not read. Both values give the _1 ID, which the free build uses only
             // when the flag is false.
             return "ADMOB_BANNER_ID_BKK_1";

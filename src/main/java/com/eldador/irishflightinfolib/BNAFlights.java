@@ -56,12 +56,12 @@ public class BNAFlights extends FlightStatsInfoSuper {
     public String getProInstallURL() { return "https://play.google.com/store/apps/details?id=com.example.BNAPro"; }
 
     /**
-     * When connecting is true, the alternate banner unit is used. Otherwise the standard one is
-     * used.
+     * When alternateBanner is true, the alternate banner unit is used. Otherwise the standard one
+     * is used.
      */
     @Override
-    public String getBannerId(boolean connecting) {
-        if (connecting)
+    public String getBannerId(boolean alternateBanner) {
+        if (alternateBanner)
             return "YOUR_ALT_BANNER_AD_UNIT_ID";
         else
             return "YOUR_BANNER_AD_UNIT_ID";

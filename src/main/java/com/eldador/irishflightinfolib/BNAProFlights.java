@@ -57,10 +57,10 @@ public class BNAProFlights extends FlightStatsInfoSuper {
     public String getProInstallURL() { return "https://play.google.com/store/apps/details?id=com.example.BNAPro"; }
 
     /**
-     * The connecting flag is ignored, so the standard banner unit is always returned.
+     * The alternateBanner flag is ignored, so the standard banner unit is always returned.
      */
     @Override
-    public String getBannerId(boolean connecting) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_AD_UNIT_ID";
      }
 

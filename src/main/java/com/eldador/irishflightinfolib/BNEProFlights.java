@@ -58,10 +58,10 @@ public class BNEProFlights extends FlightStatsInfoSuper {
     public String getProInstallURL() { return "https://play.google.com/store/apps/details?id=com.example.BNEPro"; }
 
     /**
-     * Returns the same unit whether or not connecting is set.
+     * Returns the same unit whether or not alternateBanner is set.
      */
     @Override
-    public String getBannerId(boolean connecting) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_AD_UNIT_ID";
     }
 

@@ -56,10 +56,10 @@ public class BOSProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * connecting has no effect here. One banner unit is always returned.
+     * alternateBanner has no effect here. One banner unit is always returned.
      */
     @Override
-    public String getBannerId(boolean connecting) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_AD_UNIT_ID";
     }
 

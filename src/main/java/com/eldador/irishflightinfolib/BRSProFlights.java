@@ -62,10 +62,10 @@ public class BRSProFlights extends FlightStatsInfoSuper {
     public String getProInstallURL() { return "https://play.google.com/store/apps/details?id=com.example.BRSPro"; }
 
     /**
-     * connecting is ignored.
+     * alternateBanner is ignored.
      */
     @Override
-    public String getBannerId(boolean connecting) { return "YOUR_BANNER_AD_UNIT_ID"; }
+    public String getBannerId(boolean alternateBanner) { return "YOUR_BANNER_AD_UNIT_ID"; }
 
     @Override
     public String getInterId() {

@@ -65,10 +65,10 @@ public class BRUProFlights extends FlightStatsInfoSuper {
     public String getProInstallURL() { return "https://play.google.com/store/apps/details?id=com.example.BRUPro"; }
 
     /**
-     * Returns the same banner unit whatever connecting is.
+     * Returns the same banner unit whatever alternateBanner is.
      */
     @Override
-    public String getBannerId(boolean connecting) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_AD_UNIT_ID";
     }
 

@@ -58,10 +58,10 @@ public class BWIProFlights extends FlightStatsInfoSuper {
     public String getProInstallURL() { return "https://play.google.com/store/apps/details?id=com.example.BWIPro"; }
 
     /**
-     * connecting is ignored. One banner unit is always returned.
+     * alternateBanner is ignored. One banner unit is always returned.
      */
     @Override
-    public String getBannerId(boolean connecting) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_AD_UNIT_ID";
     }
 

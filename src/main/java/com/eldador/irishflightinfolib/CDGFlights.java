@@ -63,11 +63,11 @@ public class CDGFlights extends FlightStatsInfoSuper {
 
 
     /**
-     * connecting selects the alternate banner unit.
+     * alternateBanner selects the alternate banner unit.
      */
     @Override
-    public String getBannerId(boolean connecting) {
-        if (connecting)
+    public String getBannerId(boolean alternateBanner) {
+        if (alternateBanner)
             return "YOUR_ALT_BANNER_AD_UNIT_ID";
         else
             return "YOUR_BANNER_AD_UNIT_ID";

@@ -59,10 +59,10 @@ public class CDGProFlights extends FlightStatsInfoSuper {
     public String getProInstallURL() { return null; }
 
     /**
-     * connecting has no effect here.
+     * alternateBanner has no effect here.
      */
     @Override
-    public String getBannerId(boolean connecting) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_AD_UNIT_ID";
     }
 

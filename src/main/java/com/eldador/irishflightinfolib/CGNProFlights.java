@@ -2,7 +2,7 @@ package com.eldador.irishflightinfolib;
 
 /**
  * Settings for the CGN airport in the paid build. getIsPro is true and getBannerId ignores
- * orientation, so one ad unit serves both.
+ * its flag, so one ad unit serves both values.
  */
 public class CGNProFlights extends FlightStatsInfoSuper {
 
@@ -57,11 +57,11 @@ public class CGNProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * Returns the same unit for portrait and landscape. The free variants shown here switch on
+     * Returns the same unit whatever alternateBanner is. The free variants shown here switch on
      * this flag.
      */
     @Override
-    public String getBannerId(boolean landscape) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_AD_UNIT_ID_CGN";
     }
 

@@ -55,12 +55,12 @@ public class CHCFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * Landscape gets its own ad unit ID with a _2 suffix. CHCProFlights uses one ID for both
-     * orientations.
+     * A true alternateBanner gets its own ad unit ID with a _2 suffix. CHCProFlights uses one ID
+     * for both values.
      */
     @Override
-    public String getBannerId(boolean landscape) {
-        if (!landscape) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "YOUR_BANNER_AD_UNIT_ID_CHC";
         } else {
             return "YOUR_BANNER_AD_UNIT_ID_CHC_2";

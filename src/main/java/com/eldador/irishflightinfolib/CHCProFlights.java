@@ -57,10 +57,10 @@ public class CHCProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * The landscape flag is unused, so the portrait ID from CHCFlights serves both cases.
+     * The alternateBanner flag is unused, so the plain ID from CHCFlights serves both cases.
      */
     @Override
-    public String getBannerId(boolean landscape) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_AD_UNIT_ID_CHC";
     }
 

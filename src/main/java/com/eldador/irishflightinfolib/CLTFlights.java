@@ -59,11 +59,11 @@ public class CLTFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * Portrait and landscape use different ad unit IDs. The landscape one carries a _2 suffix.
+     * false and true use different ad unit IDs. The one for true carries a _2 suffix.
      */
     @Override
-    public String getBannerId(boolean landscape) {
-        if (!landscape) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "YOUR_BANNER_AD_UNIT_ID_CLT";
         } else {
             return "YOUR_BANNER_AD_UNIT_ID_CLT_2";

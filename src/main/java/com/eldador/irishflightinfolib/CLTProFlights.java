@@ -57,10 +57,10 @@ public class CLTProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * One ad unit for both orientations. The landscape flag is ignored here.
+     * One ad unit for both values. The alternateBanner flag is ignored here.
      */
     @Override
-    public String getBannerId(boolean landscape) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_AD_UNIT_ID_CLT";
     }
 

@@ -59,11 +59,11 @@ public class CNSFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * Landscape takes the _2 ad unit ID and portrait takes the plain one.
+     * A true alternateBanner takes the _2 ad unit ID and false takes the plain one.
      */
     @Override
-    public String getBannerId(boolean landscape) {
-        if (!landscape) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "YOUR_BANNER_AD_UNIT_ID_CNS";
         } else {
             return "YOUR_BANNER_AD_UNIT_ID_CNS_2";

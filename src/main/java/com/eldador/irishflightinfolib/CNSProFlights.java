@@ -56,10 +56,10 @@ public class CNSProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * Orientation is ignored, so this always returns the portrait ID that CNSFlights uses.
+     * alternateBanner is ignored, so this always returns the plain ID that CNSFlights uses.
      */
     @Override
-    public String getBannerId(boolean landscape) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_AD_UNIT_ID_CNS";
     }
 

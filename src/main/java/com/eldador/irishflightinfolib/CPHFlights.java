@@ -57,12 +57,12 @@ public class CPHFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * Landscape gets the _2 ad unit ID. CPHProFlights returns the portrait one for both
-     * orientations.
+     * A true alternateBanner gets the _2 ad unit ID. CPHProFlights returns the plain one for both
+     * values.
      */
     @Override
-    public String getBannerId(boolean landscape) {
-        if (!landscape) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "YOUR_BANNER_AD_UNIT_ID_CPH";
         } else {
             return "YOUR_BANNER_AD_UNIT_ID_CPH_2";

@@ -54,10 +54,10 @@ public class CPHProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * The same ad unit ID is returned regardless of orientation.
+     * The same ad unit ID is returned whatever alternateBanner is.
      */
     @Override
-    public String getBannerId(boolean landscape) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_AD_UNIT_ID_CPH";
     }
 

@@ -57,11 +57,11 @@ public class CPTFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * Landscape takes the _2 ad unit ID.
+     * A true alternateBanner takes the _2 ad unit ID.
      */
     @Override
-    public String getBannerId(boolean landscape) {
-        if (!landscape) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "YOUR_BANNER_AD_UNIT_ID_CPT";
         } else {
             return "YOUR_BANNER_AD_UNIT_ID_CPT_2";

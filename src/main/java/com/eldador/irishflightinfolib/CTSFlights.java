@@ -55,11 +55,11 @@ public class CTSFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * Portrait and landscape return different ad unit IDs, and the landscape one adds _2.
+     * false and true return different ad unit IDs, and the one for true adds _2.
      */
     @Override
-    public String getBannerId(boolean landscape) {
-        if (!landscape) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "YOUR_BANNER_AD_UNIT_ID_CTS";
         } else {
             return "YOUR_BANNER_AD_UNIT_ID_CTS_2";

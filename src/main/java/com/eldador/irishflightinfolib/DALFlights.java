@@ -24,9 +24,9 @@ public class DALFlights extends FlightStatsInfoSuper {
     }
 	
 	@Override
-	public String getBannerId(boolean swap_banners) {
-		// swap_banners picks between two banner identifiers.
-		if (swap_banners==false)
+	public String getBannerId(boolean alternateBanner) {
+		// alternateBanner picks between two banner identifiers.
+		if (alternateBanner==false)
 			return "<ADMOB_BANNER_ID_DAL_1>";
 		else
 			return "<ADMOB_BANNER_ID_DAL_2>";

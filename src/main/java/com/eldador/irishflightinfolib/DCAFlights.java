@@ -12,9 +12,9 @@ public class DCAFlights extends FlightStatsInfoSuper {
 	}
 	
 	@Override
-	public String getBannerId(boolean swap_banners) {
-		// swap_banners picks between two banner identifiers.
-		if (swap_banners==false)
+	public String getBannerId(boolean alternateBanner) {
+		// alternateBanner picks between two banner identifiers.
+		if (alternateBanner==false)
 			return "<ADMOB_BANNER_ID_DCA_1>";
 		else
 			return "<ADMOB_BANNER_ID_DCA_2>";

@@ -11,8 +11,8 @@ public class DCAProFlights extends FlightStatsInfoSuper {
 	}
 	
 	@Override
-	public String getBannerId(boolean swap_banners) {
-		// Returns the same banner identifier whatever swap_banners is.
+	public String getBannerId(boolean alternateBanner) {
+		// Returns the same banner identifier whatever alternateBanner is.
 		return "<ADMOB_BANNER_ID_DCA_1>";
 	}
 

@@ -45,7 +45,7 @@ public class DELProFlights extends FlightStatsInfoSuper {
         return null;
     }
 
-    public String getBannerId(boolean isProInstalled) {
+    public String getBannerId(boolean alternateBanner) {
         return "ADMOB_BANNER_ID_DEL";
     }
     public String getInterId() {

@@ -44,10 +44,10 @@ public class DENFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * Uses the _ALT banner unit when a pro install is reported, and the standard unit otherwise.
+     * Uses the _ALT banner unit when alternateBanner is true, and the standard unit otherwise.
      */
-    public String getBannerId(boolean isProInstalled) {
-        if (!isProInstalled) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "ADMOB_BANNER_ID_DEN";
         }
         else {

@@ -45,7 +45,7 @@ public class DENProFlights extends FlightStatsInfoSuper {
     /**
      * The argument is ignored, so this always returns the standard DEN banner unit.
      */
-    public String getBannerId(boolean isProInstalled) {
+    public String getBannerId(boolean alternateBanner) {
         return "ADMOB_BANNER_ID_DEN";
     }
 

@@ -45,11 +45,11 @@ public class DMEFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * Returns the _ALT banner unit when a pro install is reported, and the standard unit
+     * Returns the _ALT banner unit when alternateBanner is true, and the standard unit
      * otherwise.
      */
-    public String getBannerId(boolean isProInstalled) {
-        if (!isProInstalled) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "ADMOB_BANNER_ID_DME";
         }
         else {

@@ -44,7 +44,7 @@ public class DMEProFlights extends FlightStatsInfoSuper {
     /**
      * The argument is ignored, so this always returns the standard DME banner unit.
      */
-    public String getBannerId(boolean isProInstalled) {
+    public String getBannerId(boolean alternateBanner) {
         return "ADMOB_BANNER_ID_DME";
     }
 

@@ -46,7 +46,7 @@ public class DUBProFlights extends FlightStatsInfoSuper {
     /**
      * The argument is ignored, so this always returns the standard DUB banner unit.
      */
-    public String getBannerId(boolean isProInstalled) {
+    public String getBannerId(boolean alternateBanner) {
         return "ADMOB_BANNER_ID_DUB";
     }
 

@@ -44,8 +44,8 @@ public class DUSProFlights extends FlightStatsInfoSuper {
         return null;
     }
 
-    public String getBannerId(boolean isProInstalled) {
-        if (isProInstalled) {
+    public String getBannerId(boolean alternateBanner) {
+        if (alternateBanner) {
             return "ADMOB_BANNER_ID_DUS";
         }
         else {

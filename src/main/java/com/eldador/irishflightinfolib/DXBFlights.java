@@ -44,12 +44,12 @@ public class DXBFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * Returns the _ALT banner unit when a pro install is reported, and the standard unit
+     * Returns the _ALT banner unit when alternateBanner is true, and the standard unit
      * otherwise.
      */
-    public String getBannerId(boolean isProInstalled) {
+    public String getBannerId(boolean alternateBanner) {
 
-        if (!isProInstalled) {
+        if (!alternateBanner) {
             return "ADMOB_BANNER_ID_DXB";
         } else {
             return "ADMOB_BANNER_ID_DXB_ALT";

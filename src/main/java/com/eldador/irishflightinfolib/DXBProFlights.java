@@ -42,7 +42,7 @@ public class DXBProFlights extends FlightStatsInfoSuper {
         return null;
     }
 
-    public String getBannerId(boolean isProInstalled) {
+    public String getBannerId(boolean alternateBanner) {
         return "ADMOB_BANNER_ID_DXB";
     }
 

@@ -45,10 +45,10 @@ public class EDIFlights extends FlightStatsInfoSuper {
         return "Europe/London";
     }
     @Override
-    public String getBannerId(boolean getAZone) {
-        // When getAZone is false the first banner unit is used, otherwise the second, so the two
-        // placements use separate ad units.
-        if(!getAZone) {
+    public String getBannerId(boolean alternateBanner) {
+        // When alternateBanner is false the first banner unit is used, otherwise the second, so the
+        // two placements use separate ad units.
+        if(!alternateBanner) {
             return "YOUR_EDI_BANNER_ID";
         }
         return "YOUR_EDI_BANNER_ID_2";

@@ -42,8 +42,8 @@ public class EDIProFlights extends FlightStatsInfoSuper {
         return "Europe/London";
     }
     @Override
-    public String getBannerId(boolean getAZone) {
-        // The getAZone flag is ignored, so every zone gets the same banner unit.
+    public String getBannerId(boolean alternateBanner) {
+        // The alternateBanner flag is ignored, so both values give the same banner unit.
         return "YOUR_EDI_BANNER_ID";
     }
     @Override

@@ -43,10 +43,10 @@ public class EMAFlights extends FlightStatsInfoSuper {
         return "Europe/London";
     }
     @Override
-    public String getBannerId(boolean getAZone) {
-        // A false getAZone selects the first banner unit and true selects the second, keeping the
-        // two placements on separate units.
-        if(!getAZone) {
+    public String getBannerId(boolean alternateBanner) {
+        // A false alternateBanner selects the first banner unit and true selects the second,
+        // keeping the two placements on separate units.
+        if(!alternateBanner) {
             return "YOUR_EMA_BANNER_ID";
         }
         return "YOUR_EMA_BANNER_ID_2";

@@ -42,8 +42,8 @@ public class EMAProFlights extends FlightStatsInfoSuper {
         return "Europe/London";
     }
     @Override
-    public String getBannerId(boolean getAZone) {
-        // The getAZone flag is ignored here, so both zones show one banner unit.
+    public String getBannerId(boolean alternateBanner) {
+        // The alternateBanner flag is ignored here, so both values give one banner unit.
         return "YOUR_EMA_BANNER_ID";
     }
     @Override

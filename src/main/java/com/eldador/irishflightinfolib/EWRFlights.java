@@ -44,10 +44,10 @@ public class EWRFlights extends FlightStatsInfoSuper {
         return "America/New_York";
     }
     @Override
-    public String getBannerId(boolean getAZone) {
-        // A false getAZone gives the first banner unit and true gives the second, so each
+    public String getBannerId(boolean alternateBanner) {
+        // A false alternateBanner gives the first banner unit and true gives the second, so each
         // placement has its own unit.
-        if(!getAZone) {
+        if(!alternateBanner) {
             return "YOUR_EWR_BANNER_ID";
         }
         return "YOUR_EWR_BANNER_ID_2";

@@ -41,8 +41,8 @@ public class EWRProFlights extends FlightStatsInfoSuper {
         return "America/New_York";
     }
     @Override
-    public String getBannerId(boolean getAZone) {
-        // The getAZone flag is not read, so every zone gets the same banner unit.
+    public String getBannerId(boolean alternateBanner) {
+        // The alternateBanner flag is not read, so both values give the same banner unit.
         return "YOUR_EWR_BANNER_ID";
     }
     @Override

@@ -44,10 +44,10 @@ public class FCOFlights extends FlightStatsInfoSuper {
         return "Europe/Rome";
     }
     @Override
-    public String getBannerId(boolean getAZone) {
-        // A false getAZone picks the first banner unit and true picks the second, keeping the two
-        // placements on separate units.
-        if(!getAZone) {
+    public String getBannerId(boolean alternateBanner) {
+        // A false alternateBanner picks the first banner unit and true picks the second, keeping
+        // the two placements on separate units.
+        if(!alternateBanner) {
             return "YOUR_FCO_BANNER_ID";
         }
         return "YOUR_FCO_BANNER_ID_2";

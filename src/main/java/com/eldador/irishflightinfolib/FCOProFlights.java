@@ -42,8 +42,8 @@ public class FCOProFlights extends FlightStatsInfoSuper {
         return "Europe/Rome";
     }
     @Override
-    public String getBannerId(boolean getAZone) {
-        // The getAZone flag is ignored, so one banner unit serves both zones.
+    public String getBannerId(boolean alternateBanner) {
+        // The alternateBanner flag is ignored, so one banner unit serves both values.
         return "YOUR_FCO_BANNER_ID";
     }
     @Override

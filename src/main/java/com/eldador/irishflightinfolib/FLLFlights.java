@@ -44,10 +44,10 @@ public class FLLFlights extends FlightStatsInfoSuper {
         return "America/New_York";
     }
     @Override
-    public String getBannerId(boolean getAZone) {
-        // A false getAZone returns the first banner unit and true returns the second, so the two
-        // placements stay on separate units.
-        if(!getAZone) {
+    public String getBannerId(boolean alternateBanner) {
+        // A false alternateBanner returns the first banner unit and true returns the second, so the
+        // two placements stay on separate units.
+        if(!alternateBanner) {
             return "YOUR_FLL_BANNER_ID";
         }
         return "YOUR_FLL_BANNER_ID_2";

@@ -42,8 +42,8 @@ public class FLLProFlights extends FlightStatsInfoSuper {
         return "America/New_York";
     }
     @Override
-    public String getBannerId(boolean getAZone) {
-        // The getAZone flag is not read, so one banner unit serves every zone.
+    public String getBannerId(boolean alternateBanner) {
+        // The alternateBanner flag is not read, so one banner unit serves both values.
         return "YOUR_FLL_BANNER_ID";
     }
     @Override

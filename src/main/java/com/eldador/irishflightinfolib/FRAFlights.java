@@ -44,10 +44,10 @@ public class FRAFlights extends FlightStatsInfoSuper {
         return "Europe/Berlin";
     }
     @Override
-    public String getBannerId(boolean getAZone) {
-        // A false getAZone selects the first banner unit and true selects the second, so each
-        // placement uses its own unit.
-        if(!getAZone) {
+    public String getBannerId(boolean alternateBanner) {
+        // A false alternateBanner selects the first banner unit and true selects the second, so
+        // each placement uses its own unit.
+        if(!alternateBanner) {
             return "YOUR_FRA_BANNER_ID";
         }
         return "YOUR_FRA_BANNER_ID_2";

@@ -41,8 +41,8 @@ public class FRAProFlights extends FlightStatsInfoSuper {
         return "Europe/Berlin";
     }
     @Override
-    public String getBannerId(boolean getAZone) {
-        // The getAZone flag is ignored, so both zones share one banner unit.
+    public String getBannerId(boolean alternateBanner) {
+        // The alternateBanner flag is ignored, so both values share one banner unit.
         return "YOUR_FRA_BANNER_ID";
     }
     @Override

@@ -24,9 +24,9 @@ public abstract class FlightStatsInfoSuper extends Application {
 	public abstract boolean hasProVersion ();
 	public abstract String getAdmobAppId();
 	/**
-	 * Normal chooses between the two banner unit ids a subclass returns.
+	 * alternateBanner chooses between the two banner unit ids a subclass returns.
 	 */
-	public abstract String getBannerId(boolean Normal);
+	public abstract String getBannerId(boolean alternateBanner);
 	public abstract String getInterId();
 	/**
 	 * The default returns a message rather than a city, so subclasses that display the city must

@@ -70,9 +70,9 @@ public class GIGFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean Normal) {
+    public String getBannerId(boolean alternateBanner) {
         // false returns the unit ending 0001, and true returns the one ending 0002.
-        if (Normal == false)
+        if (alternateBanner == false)
             return "ca-app-pub-0000000000000000/0000000001";
         else
             return "ca-app-pub-0000000000000000/0000000002";

@@ -29,7 +29,7 @@ public class GIGProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean numFlights) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_AD_UNIT_ID_GIG";
     }
 

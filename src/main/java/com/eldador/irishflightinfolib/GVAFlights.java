@@ -29,10 +29,10 @@ public class GVAFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean numFlights) {
+    public String getBannerId(boolean alternateBanner) {
         // false picks the primary banner unit and true picks the _ALT unit. The Pro class ignores
         // this flag.
-        if (!numFlights) {
+        if (!alternateBanner) {
             return "YOUR_BANNER_AD_UNIT_ID_GVA";
         } else {
             return "YOUR_BANNER_AD_UNIT_ID_GVA_ALT";

@@ -27,9 +27,9 @@ public class GVAProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean numFlights) {
-        // Always the same banner unit, whatever numFlights is. Only the free build switches to the
-        // _ALT unit.
+    public String getBannerId(boolean alternateBanner) {
+        // Always the same banner unit, whatever alternateBanner is. Only the free build switches to
+        // the _ALT unit.
         return "YOUR_BANNER_AD_UNIT_ID_GVA";
     }
 

@@ -27,7 +27,7 @@ public class HAMProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean numFlights) {
+    public String getBannerId(boolean alternateBanner) {
         // The banner unit is fixed. Unlike HAMFlights, this version never returns the _ALT unit,
         // whatever the flag says.
         return "YOUR_BANNER_AD_UNIT_ID_HAM";

@@ -27,9 +27,9 @@ public class HELFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean numFlights) {
+    public String getBannerId(boolean alternateBanner) {
         // Unlike the free GVA, HAM, HKG and HND builds, free HEL uses one banner unit whatever
-        // numFlights is.
+        // alternateBanner is.
         return "YOUR_BANNER_AD_UNIT_ID_HEL";
     }
 

@@ -27,8 +27,8 @@ public class HELProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean numFlights) {
-        // The same banner unit as the free HEL build, and numFlights is ignored here too.
+    public String getBannerId(boolean alternateBanner) {
+        // The same banner unit as the free HEL build, and alternateBanner is ignored here too.
         return "YOUR_BANNER_AD_UNIT_ID_HEL";
     }
 

@@ -26,8 +26,8 @@ public class HKGProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean numFlights) {
-        // The banner unit is fixed, and numFlights has no effect in this Pro build.
+    public String getBannerId(boolean alternateBanner) {
+        // The banner unit is fixed, and alternateBanner has no effect in this Pro build.
         return "YOUR_BANNER_AD_UNIT_ID_HKG";
     }
 

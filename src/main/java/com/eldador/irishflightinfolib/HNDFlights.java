@@ -26,10 +26,10 @@ public class HNDFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean numFlights) {
-        // When numFlights is false the primary banner unit is used; when it is true the _ALT unit
-        // is used.
-        if (!numFlights) {
+    public String getBannerId(boolean alternateBanner) {
+        // When alternateBanner is false the primary banner unit is used; when it is true the _ALT
+        // unit is used.
+        if (!alternateBanner) {
             return "YOUR_BANNER_AD_UNIT_ID_HND";
         } else {
             return "YOUR_BANNER_AD_UNIT_ID_HND_ALT";

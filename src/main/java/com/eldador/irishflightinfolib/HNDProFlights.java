@@ -27,7 +27,7 @@ public class HNDProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean numFlights) {
+    public String getBannerId(boolean alternateBanner) {
         // The banner unit is fixed. Only the free HND build chooses between the primary and _ALT
         // units.
         return "YOUR_BANNER_AD_UNIT_ID_HND";

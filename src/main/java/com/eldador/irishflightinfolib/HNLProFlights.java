@@ -26,8 +26,8 @@ public class HNLProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean numFlights) {
-        // The same banner unit as the free HNL build, and numFlights is ignored here too.
+    public String getBannerId(boolean alternateBanner) {
+        // The same banner unit as the free HNL build, and alternateBanner is ignored here too.
         return "YOUR_BANNER_AD_UNIT_ID_HNL";
     }
 

@@ -26,8 +26,8 @@ public class IADFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean numFlights) {
-        // The free IAD build uses one banner unit regardless of numFlights.
+    public String getBannerId(boolean alternateBanner) {
+        // The free IAD build uses one banner unit regardless of alternateBanner.
         return "YOUR_BANNER_AD_UNIT_ID_IAD";
     }
 

@@ -27,8 +27,8 @@ public class IADProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean numFlights) {
-        // The banner unit is fixed, and numFlights has no effect.
+    public String getBannerId(boolean alternateBanner) {
+        // The banner unit is fixed, and alternateBanner has no effect.
         return "YOUR_BANNER_AD_UNIT_ID_IAD";
     }
 

@@ -71,8 +71,8 @@ public class IAHFlights extends FlightStatsInfoSuper {
      * true selects the "_2" banner unit, false the plain IAH unit.
      */
     @Override
-    public String getBannerId(boolean isPro) {
-        if (!isPro) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "YOUR_BANNER_AD_UNIT_ID_IAH";
         } else {
             return "YOUR_BANNER_AD_UNIT_ID_IAH_2";

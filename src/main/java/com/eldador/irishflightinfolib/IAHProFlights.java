@@ -60,11 +60,11 @@ public class IAHProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * The isPro argument is ignored, so this always returns the plain IAH banner unit and never
-     * the "_2" one.
+     * alternateBanner is ignored, so this always returns the plain IAH banner unit and never the
+     * "_2" one.
      */
     @Override
-    public String getBannerId(boolean isPro) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_AD_UNIT_ID_IAH";
     }
 

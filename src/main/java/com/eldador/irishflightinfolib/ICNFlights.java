@@ -62,10 +62,10 @@ public class ICNFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * isPro is ignored, so there is one banner unit for every build.
+     * alternateBanner is ignored, so there is one banner unit for every build.
      */
     @Override
-    public String getBannerId(boolean isPro) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_AD_UNIT_ID_ICN";
     }
 

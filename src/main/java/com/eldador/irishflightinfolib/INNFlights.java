@@ -61,10 +61,10 @@ public class INNFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * isPro is ignored here. The IAH, JFK, LAS and LAX free classes switch to a "_2" unit instead.
+     * alternateBanner is ignored here. The IAH, JFK, LAS and LAX free classes use a "_2" unit.
      */
     @Override
-    public String getBannerId(boolean isPro) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_AD_UNIT_ID_INN";
     }
 

@@ -60,7 +60,7 @@ public class INNProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean isPro) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_AD_UNIT_ID_INN";
     }
 

@@ -71,8 +71,8 @@ public class JFKFlights extends FlightStatsInfoSuper {
      * true selects the "_2" banner unit, false the plain JFK unit.
      */
     @Override
-    public String getBannerId(boolean isPro) {
-        if (!isPro) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "YOUR_BANNER_AD_UNIT_ID_JFK";
         } else {
             return "YOUR_BANNER_AD_UNIT_ID_JFK_2";

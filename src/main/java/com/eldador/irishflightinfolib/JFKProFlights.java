@@ -56,10 +56,10 @@ public class JFKProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * isPro is ignored, so this always returns the plain JFK unit.
+     * alternateBanner is ignored, so this always returns the plain JFK unit.
      */
     @Override
-    public String getBannerId(boolean isPro) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_AD_UNIT_ID_JFK";
     }
 

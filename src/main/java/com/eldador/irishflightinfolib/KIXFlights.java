@@ -62,10 +62,10 @@ public class KIXFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * isPro is ignored, so there is a single banner unit.
+     * alternateBanner is ignored, so there is a single banner unit.
      */
     @Override
-    public String getBannerId(boolean isPro) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_AD_UNIT_ID_KIX";
     }
 

@@ -74,8 +74,8 @@ public class LASFlights extends FlightStatsInfoSuper {
      * true selects the "_2" banner unit, false the plain LAS unit.
      */
     @Override
-    public String getBannerId(boolean isPro) {
-        if (!isPro) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "YOUR_BANNER_AD_UNIT_ID_LAS";
         } else {
             return "YOUR_BANNER_AD_UNIT_ID_LAS_2";

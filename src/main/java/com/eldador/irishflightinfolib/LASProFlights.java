@@ -56,10 +56,10 @@ public class LASProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * isPro is ignored, so this always returns the plain LAS unit.
+     * alternateBanner is ignored, so this always returns the plain LAS unit.
      */
     @Override
-    public String getBannerId(boolean isPro) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_AD_UNIT_ID_LAS";
     }
 

@@ -71,8 +71,8 @@ public class LAXFlights extends FlightStatsInfoSuper {
      * true selects the "_2" banner unit, false the plain LAX unit.
      */
     @Override
-    public String getBannerId(boolean isPro) {
-        if (!isPro) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "YOUR_BANNER_AD_UNIT_ID_LAX";
         } else {
             return "YOUR_BANNER_AD_UNIT_ID_LAX_2";

@@ -55,10 +55,10 @@ public class LYSFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * bPro is ignored; both values give the same banner unit.
+     * alternateBanner is ignored; both values give the same banner unit.
      */
     @Override
-    public String getBannerId(boolean bPro) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_AD_UNIT_ID_1";
     }
 

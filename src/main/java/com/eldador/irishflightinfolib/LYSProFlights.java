@@ -55,10 +55,10 @@ public class LYSProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * bPro is ignored; the same banner unit comes back for both values.
+     * alternateBanner is ignored; the same banner unit comes back for both values.
      */
     @Override
-    public String getBannerId(boolean bPro) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_AD_UNIT_ID_1";
     }
 

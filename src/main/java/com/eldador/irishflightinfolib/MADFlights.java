@@ -58,8 +58,8 @@ public class MADFlights extends FlightStatsInfoSuper {
      * false gives the first string and true the second; the argument decides, not getIsPro.
      */
     @Override
-    public String getBannerId(boolean bPro) {
-        if (!bPro) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "YOUR_AD_UNIT_ID_3";
         } else {
             return "YOUR_AD_UNIT_ID_4";

@@ -52,10 +52,10 @@ public class MADProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * bPro is ignored; this returns the unit MADFlights gives for false.
+     * alternateBanner is ignored; this returns the unit MADFlights gives for false.
      */
     @Override
-    public String getBannerId(boolean bPro) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_AD_UNIT_ID_3";
     }
 

@@ -52,10 +52,10 @@ public class MANProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * bPro is ignored; this returns the unit MANFlights gives for false.
+     * alternateBanner is ignored; this returns the unit MANFlights gives for false.
      */
     @Override
-    public String getBannerId(boolean bPro) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_AD_UNIT_ID_6";
     }
 

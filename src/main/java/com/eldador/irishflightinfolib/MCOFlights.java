@@ -58,8 +58,8 @@ public class MCOFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean bPro) {
-        if (!bPro) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "YOUR_AD_UNIT_ID_6";
         } else {
             return "YOUR_AD_UNIT_ID_7";

@@ -54,12 +54,12 @@ public class MCOProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * Unlike MANProFlights, this still picks a unit from bPro: false gives the first string, true
-     * the second.
+     * Unlike MANProFlights, this still picks a unit from alternateBanner: false gives the first
+     * string, true the second.
      */
     @Override
-    public String getBannerId(boolean bPro) {
-        if (!bPro) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "YOUR_AD_UNIT_ID_6";
         } else {
             return "YOUR_AD_UNIT_ID_7";

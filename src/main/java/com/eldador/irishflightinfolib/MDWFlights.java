@@ -57,8 +57,8 @@ public class MDWFlights extends FlightStatsInfoSuper {
      * false gives the first string and true the second; the argument decides, not getIsPro.
      */
     @Override
-    public String getBannerId(boolean bPro) {
-        if (!bPro) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "YOUR_AD_UNIT_ID_6";
         } else {
             return "YOUR_AD_UNIT_ID_7";

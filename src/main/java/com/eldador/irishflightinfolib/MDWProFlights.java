@@ -53,11 +53,11 @@ public class MDWProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * Branches on bPro: false gives the first string, true the second.
+     * Branches on alternateBanner: false gives the first string, true the second.
      */
     @Override
-    public String getBannerId(boolean bPro) {
-        if (!bPro) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "YOUR_AD_UNIT_ID_6";
         } else {
             return "YOUR_AD_UNIT_ID_7";

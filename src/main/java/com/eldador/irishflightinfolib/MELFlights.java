@@ -57,8 +57,8 @@ public class MELFlights extends FlightStatsInfoSuper {
      * false gives the first string and true the second; MELProFlights returns only the first.
      */
     @Override
-    public String getBannerId(boolean bPro) {
-        if (!bPro) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "YOUR_AD_UNIT_ID_9";
         } else {
             return "YOUR_AD_UNIT_ID_10";

@@ -54,10 +54,10 @@ public class MELProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * bPro is ignored; this returns the unit MELFlights gives for false.
+     * alternateBanner is ignored; this returns the unit MELFlights gives for false.
      */
     @Override
-    public String getBannerId(boolean bPro) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_AD_UNIT_ID_9";
     }
 

@@ -58,8 +58,8 @@ public class MRSFlights extends FlightStatsInfoSuper {
      * false gives the first string and true the second; MRSProFlights returns only the first.
      */
     @Override
-    public String getBannerId(boolean bPro) {
-        if (!bPro) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "YOUR_AD_UNIT_ID_14";
         } else {
             return "YOUR_AD_UNIT_ID_15";

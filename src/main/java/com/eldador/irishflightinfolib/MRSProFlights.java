@@ -55,10 +55,10 @@ public class MRSProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * bPro is ignored; this returns the unit MRSFlights gives for false.
+     * alternateBanner is ignored; this returns the unit MRSFlights gives for false.
      */
     @Override
-    public String getBannerId(boolean bPro) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_AD_UNIT_ID_14";
     }
 

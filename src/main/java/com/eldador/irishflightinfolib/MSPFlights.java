@@ -54,10 +54,10 @@ public class MSPFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean pro)
+    public String getBannerId(boolean alternateBanner)
     {
-        // pro=false gives the plain banner id and pro=true gives the _PRO id.
-        if (!pro)
+        // false gives the plain banner id and true gives the _PRO id.
+        if (!alternateBanner)
         {
             return "YOUR_ADMOB_BANNER_ID_MSP";
         }

@@ -52,10 +52,10 @@ public class MSPProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean pro)
+    public String getBannerId(boolean alternateBanner)
     {
         // Same branching as MSPFlights: false gives the plain banner id, true gives the _PRO id.
-        if (!pro)
+        if (!alternateBanner)
         {
             return "YOUR_ADMOB_BANNER_ID_MSP";
         }

@@ -53,10 +53,10 @@ public class MUCFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean pro)
+    public String getBannerId(boolean alternateBanner)
     {
         // false returns the plain banner id and true returns the _PRO id.
-        if (!pro)
+        if (!alternateBanner)
         {
             return "YOUR_ADMOB_BANNER_ID_MUC";
         }

@@ -52,10 +52,10 @@ public class MUCProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean pro)
+    public String getBannerId(boolean alternateBanner)
     {
-        // The pro flag is ignored, so this class always returns the plain banner id and never the
-        // _PRO one.
+        // The alternateBanner flag is ignored, so this class always returns the plain banner id and
+        // never the _PRO one.
         return "YOUR_ADMOB_BANNER_ID_MUC";
     }
 

@@ -55,9 +55,9 @@ public class NCEFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean pro) {
-        // pro=false gives the plain banner id and pro=true gives the _PRO id.
-        if (!pro) {
+    public String getBannerId(boolean alternateBanner) {
+        // false gives the plain banner id and true gives the _PRO id.
+        if (!alternateBanner) {
             return "YOUR_ADMOB_BANNER_ID_NCE";
         } else {
             return "YOUR_ADMOB_BANNER_ID_NCE_PRO";

@@ -53,8 +53,8 @@ public class NCEProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean pro) {
-        // Ignores pro and always returns the plain NCE banner id.
+    public String getBannerId(boolean alternateBanner) {
+        // Ignores alternateBanner and always returns the plain NCE banner id.
         return "YOUR_ADMOB_BANNER_ID_NCE";
     }
 

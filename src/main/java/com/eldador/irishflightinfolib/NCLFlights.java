@@ -54,9 +54,9 @@ public class NCLFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean pro) {
+    public String getBannerId(boolean alternateBanner) {
         // false selects the plain banner id and true selects the _PRO id.
-        if (!pro) {
+        if (!alternateBanner) {
             return "YOUR_ADMOB_BANNER_ID_NCL";
         } else {
             return "YOUR_ADMOB_BANNER_ID_NCL_PRO";

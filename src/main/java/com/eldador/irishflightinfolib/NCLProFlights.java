@@ -52,8 +52,8 @@ public class NCLProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean pro) {
-        // The pro argument has no effect, so the plain NCL banner id is always returned.
+    public String getBannerId(boolean alternateBanner) {
+        // alternateBanner has no effect, so the plain NCL banner id is always returned.
         return "YOUR_ADMOB_BANNER_ID_NCL";
     }
 

@@ -53,10 +53,10 @@ public class NRTFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean pro)
+    public String getBannerId(boolean alternateBanner)
     {
         // false gives the plain banner id and true gives the _PRO id.
-        if (!pro)
+        if (!alternateBanner)
         {
             return "YOUR_ADMOB_BANNER_ID_NRT";
         }

@@ -52,9 +52,9 @@ public class NRTProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean pro)
+    public String getBannerId(boolean alternateBanner)
     {
-        // pro is ignored, so this always returns the plain NRT banner id.
+        // alternateBanner is ignored, so this always returns the plain NRT banner id.
         return "YOUR_ADMOB_BANNER_ID_NRT";
     }
 

@@ -54,10 +54,10 @@ public class OKAFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean pro)
+    public String getBannerId(boolean alternateBanner)
     {
-        // Both branches return the same OKA banner id, so pro has no effect on the result.
-        if (!pro)
+        // Both branches return the same OKA banner id, so alternateBanner has no effect.
+        if (!alternateBanner)
         {
             return "YOUR_ADMOB_BANNER_ID_OKA";
         }

@@ -55,10 +55,10 @@ public class OOLFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean pro)
+    public String getBannerId(boolean alternateBanner)
     {
         // Both branches return the same banner id; no _PRO banner id exists for OOL.
-        if (!pro)
+        if (!alternateBanner)
         {
             return "YOUR_ADMOB_BANNER_ID_OOL";
         }

@@ -53,9 +53,9 @@ public class OOLProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean pro)
+    public String getBannerId(boolean alternateBanner)
     {
-        // The pro argument is ignored, and the single OOL banner id is returned.
+        // The alternateBanner argument is ignored, and the single OOL banner id is returned.
         return "YOUR_ADMOB_BANNER_ID_OOL";
     }
 

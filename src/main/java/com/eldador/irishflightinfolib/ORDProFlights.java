@@ -51,9 +51,9 @@ public class ORDProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean pro)
+    public String getBannerId(boolean alternateBanner)
     {
-        // pro is ignored, so the plain ORD banner id is always returned.
+        // alternateBanner is ignored, so the plain ORD banner id is always returned.
         return "YOUR_ADMOB_BANNER_ID_ORD";
     }
 

@@ -71,8 +71,8 @@ public class ORKFlights extends FlightStatsInfoSuper {
      * Tablets get their own banner unit and every other device gets the phone unit.
      */
     @Override
-    public String getBannerId(boolean isTablet) {
-        if (!isTablet) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return("YOUR_BANNER_AD_UNIT_ID");
         } else {
             return("YOUR_TABLET_BANNER_AD_UNIT_ID");

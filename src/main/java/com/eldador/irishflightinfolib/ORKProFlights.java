@@ -56,10 +56,10 @@ public class ORKProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * Unlike ORKFlights, the same banner unit is returned whatever isTablet is.
+     * Unlike ORKFlights, the same banner unit is returned whatever alternateBanner is.
      */
     @Override
-    public String getBannerId(boolean isTablet) {
+    public String getBannerId(boolean alternateBanner) {
         return("YOUR_BANNER_AD_UNIT_ID");
     }
 

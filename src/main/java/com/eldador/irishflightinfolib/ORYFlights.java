@@ -68,8 +68,8 @@ public class ORYFlights extends FlightStatsInfoSuper {
      * Tablets get a separate banner unit and every other device gets the phone unit.
      */
     @Override
-    public String getBannerId(boolean isTablet) {
-        if (!isTablet) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return("YOUR_BANNER_AD_UNIT_ID");
         } else {
             return("YOUR_TABLET_BANNER_AD_UNIT_ID");

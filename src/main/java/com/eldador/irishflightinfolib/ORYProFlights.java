@@ -56,10 +56,10 @@ public class ORYProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * One banner unit whatever isTablet is. Only the free build splits by device.
+     * One banner unit whatever alternateBanner is. Only the free build splits by device.
      */
     @Override
-    public String getBannerId(boolean isTablet) {
+    public String getBannerId(boolean alternateBanner) {
         return("YOUR_BANNER_AD_UNIT_ID");
     }
 

@@ -64,7 +64,7 @@ public class OSLFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean isTablet) {
+    public String getBannerId(boolean alternateBanner) {
         return("YOUR_BANNER_AD_UNIT_ID");
     }
 

@@ -60,7 +60,7 @@ public class OSLProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean isTablet) {
+    public String getBannerId(boolean alternateBanner) {
         return("YOUR_BANNER_AD_UNIT_ID");
     }
 

@@ -70,8 +70,8 @@ public class PDXFlights extends FlightStatsInfoSuper {
      * Phones and other non-tablet devices get the standard banner unit.
      */
     @Override
-    public String getBannerId(boolean isTablet) {
-        if (!isTablet) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return("YOUR_BANNER_AD_UNIT_ID");
         } else {
             return("YOUR_TABLET_BANNER_AD_UNIT_ID");

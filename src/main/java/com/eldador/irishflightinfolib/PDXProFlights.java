@@ -59,11 +59,11 @@ public class PDXProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * isTablet picks the tablet banner unit, as it does in PDXFlights.
+     * alternateBanner picks the tablet banner unit, as it does in PDXFlights.
      */
     @Override
-    public String getBannerId(boolean isTablet) {
-        if (!isTablet) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return("YOUR_BANNER_AD_UNIT_ID");
         } else {
             return("YOUR_TABLET_BANNER_AD_UNIT_ID");

@@ -63,10 +63,10 @@ public class PEKFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * One banner unit for every device, because isTablet is not read.
+     * One banner unit for every device, because alternateBanner is not read.
      */
     @Override
-    public String getBannerId(boolean isTablet) {
+    public String getBannerId(boolean alternateBanner) {
         return("YOUR_BANNER_AD_UNIT_ID");
     }
 

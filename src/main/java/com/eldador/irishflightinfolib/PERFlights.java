@@ -70,8 +70,8 @@ public class PERFlights extends FlightStatsInfoSuper {
      * Tablets get their own banner unit and other devices get the phone unit.
      */
     @Override
-    public String getBannerId(boolean isTablet) {
-        if (!isTablet) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return("YOUR_BANNER_AD_UNIT_ID");
         } else {
             return("YOUR_TABLET_BANNER_AD_UNIT_ID");

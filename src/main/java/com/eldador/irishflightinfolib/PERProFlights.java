@@ -59,7 +59,7 @@ public class PERProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean isTablet) {
+    public String getBannerId(boolean alternateBanner) {
         return("YOUR_BANNER_AD_UNIT_ID");
     }
 

@@ -70,7 +70,7 @@ public class PHLFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean isTablet) {
+    public String getBannerId(boolean alternateBanner) {
         return("YOUR_BANNER_AD_UNIT_ID");
     }
 

@@ -59,10 +59,10 @@ public class PHLProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * isTablet is ignored, so phones and tablets share one banner unit.
+     * alternateBanner is ignored, so phones and tablets share one banner unit.
      */
     @Override
-    public String getBannerId(boolean isTablet) {
+    public String getBannerId(boolean alternateBanner) {
         return("YOUR_BANNER_AD_UNIT_ID");
     }
 

@@ -73,9 +73,9 @@ public class SANProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean isPro) {
-        // The isPro argument, not getIsPro(), decides the unit; true gives the pro banner ID.
-        if (!isPro)
+    public String getBannerId(boolean alternateBanner) {
+        // alternateBanner, not getIsPro(), decides the unit; true gives the pro banner ID.
+        if (!alternateBanner)
             return "YOUR_BANNER_AD_UNIT_ID";
         else
             return "YOUR_PRO_BANNER_AD_UNIT_ID";

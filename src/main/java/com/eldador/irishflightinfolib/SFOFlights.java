@@ -73,9 +73,9 @@ public class SFOFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean isPro) {
-        // The isPro argument, not getIsPro(), picks the unit; true gives the pro banner ID.
-        if (!isPro) {
+    public String getBannerId(boolean alternateBanner) {
+        // alternateBanner, not getIsPro(), picks the unit; true gives the pro banner ID.
+        if (!alternateBanner) {
             return "YOUR_BANNER_AD_UNIT_ID";
         }
         else {

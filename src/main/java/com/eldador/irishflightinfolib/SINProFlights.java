@@ -70,8 +70,8 @@ public class SINProFlights extends FlightStatsInfoSuper {
 
 
     @Override
-    public String getBannerId(boolean isPro) {
-        // Same banner unit whatever isPro is.
+    public String getBannerId(boolean alternateBanner) {
+        // Same banner unit whatever alternateBanner is.
         return "YOUR_BANNER_AD_UNIT_ID";
     }
 

@@ -70,9 +70,9 @@ public class SLCProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean isPro) {
-        // The isPro argument, not getIsPro(), picks the unit; true gives the pro banner ID.
-        if (!isPro) {
+    public String getBannerId(boolean alternateBanner) {
+        // alternateBanner, not getIsPro(), picks the unit; true gives the pro banner ID.
+        if (!alternateBanner) {
             return "YOUR_BANNER_AD_UNIT_ID";
         }
         else {

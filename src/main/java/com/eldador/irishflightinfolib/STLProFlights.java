@@ -72,9 +72,9 @@ public class STLProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean isHome) {
-        // The home screen gets BANNER_2 and every other screen gets BANNER_1.
-        if (!isHome) {
+    public String getBannerId(boolean alternateBanner) {
+        // A true alternateBanner gets BANNER_2 and false gets BANNER_1.
+        if (!alternateBanner) {
             return BANNER_1;
         } else {
             return BANNER_2;

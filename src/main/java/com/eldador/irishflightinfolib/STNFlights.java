@@ -92,8 +92,8 @@ public class STNFlights extends FlightStatsInfoSuper {
      * both.
      */
     @Override
-    public String getBannerId(boolean home) {
-        if (!home) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return BANNER_1;
         } else {
             return BANNER_2;

@@ -74,7 +74,7 @@ public class STNProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean b) {
+    public String getBannerId(boolean alternateBanner) {
         return BANNER_1;
     }
 

@@ -67,7 +67,7 @@ public class STRProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean isHome) {
+    public String getBannerId(boolean alternateBanner) {
         return BANNER_1;
     }
 

@@ -69,7 +69,7 @@ public class SVOFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean isHome) {
+    public String getBannerId(boolean alternateBanner) {
         return BANNER_1;
     }
 

@@ -73,8 +73,8 @@ public class SYDFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean isHome) {
-        if (!isHome){
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner){
             return BANNER_1;
         } else {
             return BANNER_2;

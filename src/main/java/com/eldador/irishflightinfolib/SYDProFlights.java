@@ -68,7 +68,7 @@ public class SYDProFlights extends FlightStatsInfoSuper {
     }
 
     @Override
-    public String getBannerId(boolean isHome) {
+    public String getBannerId(boolean alternateBanner) {
             return BANNER_1;
     }
 

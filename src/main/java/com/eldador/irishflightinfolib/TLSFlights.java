@@ -59,7 +59,7 @@ public class TLSFlights extends FlightStatsInfoSuper {
 
 
     @Override
-    public String getBannerId(boolean isLargeBanner) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_ADMOB_BANNER_ID";
     }
 

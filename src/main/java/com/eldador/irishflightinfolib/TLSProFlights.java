@@ -60,10 +60,10 @@ public class TLSProFlights extends FlightStatsInfoSuper {
 
 
     /**
-     * isLargeBanner is ignored, so one banner ID serves both sizes.
+     * alternateBanner is ignored, so one banner ID serves both values.
      */
     @Override
-    public String getBannerId(boolean isLargeBanner) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_ADMOB_BANNER_ID";
     }
 

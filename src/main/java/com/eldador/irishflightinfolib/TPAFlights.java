@@ -58,11 +58,11 @@ public class TPAFlights extends FlightStatsInfoSuper {
 
 
     /**
-     * Large banners get the second ad unit ID, and standard banners get the first.
+     * A true alternateBanner gets the second ad unit ID, and false gets the first.
      */
     @Override
-    public String getBannerId(boolean isLargeBanner) {
-        if (!isLargeBanner) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "YOUR_ADMOB_BANNER_ID";
         } else {
             return "YOUR_ADMOB_BANNER_ID_2";

@@ -60,11 +60,11 @@ public class TPAProFlights extends FlightStatsInfoSuper {
 
 
     /**
-     * Chooses the banner ID by size in the same way as the free build: true gives the second ID.
+     * Chooses the banner ID in the same way as the free build: true gives the second ID.
      */
     @Override
-    public String getBannerId(boolean isLargeBanner) {
-        if (!isLargeBanner) {
+    public String getBannerId(boolean alternateBanner) {
+        if (!alternateBanner) {
             return "YOUR_ADMOB_BANNER_ID";
         } else {
             return "YOUR_ADMOB_BANNER_ID_2";

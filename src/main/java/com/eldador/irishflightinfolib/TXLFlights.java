@@ -55,12 +55,11 @@ public class TXLFlights extends FlightStatsInfoSuper {
     public boolean hasProVersion() { return true; }
 
     /**
-     * Despite its name, the flag only chooses between the two banner IDs: true gives the second
-     * ID, false the first.
+     * The flag only chooses between the two banner IDs: true gives the second ID, false the first.
      */
     @Override
-    public String getBannerId(boolean isPro) {
-        if ( !isPro) {
+    public String getBannerId(boolean alternateBanner) {
+        if ( !alternateBanner) {
             return "YOUR_ADMOB_BANNER_ID";
         } else {
             return "YOUR_ADMOB_BANNER_ID_2";

@@ -61,7 +61,7 @@ public class TXLProFlights extends FlightStatsInfoSuper {
      * The flag is ignored, so one banner ID is always returned.
      */
     @Override
-    public String getBannerId(boolean isPro) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_ADMOB_BANNER_ID";
     }
 

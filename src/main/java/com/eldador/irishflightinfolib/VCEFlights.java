@@ -62,8 +62,8 @@ public class VCEFlights extends FlightStatsInfoSuper {
      * The flag only chooses the ad unit: true gives the second banner ID, false the first.
      */
     @Override
-    public String getBannerId(boolean isPro) {
-        if ( !isPro) {
+    public String getBannerId(boolean alternateBanner) {
+        if ( !alternateBanner) {
             return "YOUR_ADMOB_BANNER_ID";
         } else {
             return "YOUR_ADMOB_BANNER_ID_2";

@@ -37,11 +37,11 @@ public class VIEFlights extends FlightStatsInfoSuper {
 	}
 
 	/**
-	 * The testing flag picks the test banner unit, so test runs never request the live one.
+	 * The alternateBanner flag picks the test banner unit, so test runs never request the live one.
 	 */
 	@Override
-	public String getBannerId(boolean testing) {
-		if (!testing) {
+	public String getBannerId(boolean alternateBanner) {
+		if (!alternateBanner) {
 			return "YOUR_ADMOB_BANNER_ID_VIE";
 		} else {
 			return "YOUR_ADMOB_TEST_BANNER_ID_VIE";

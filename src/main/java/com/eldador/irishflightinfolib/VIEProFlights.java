@@ -32,10 +32,10 @@ public class VIEProFlights extends FlightStatsInfoSuper {
 		return "Europe/Vienna";
 	}
 	/**
-	 * The testing flag is not read. The same banner unit is returned either way.
+	 * The alternateBanner flag is not read. The same banner unit is returned either way.
 	 */
 	@Override
-	public String getBannerId(boolean testing) { return "YOUR_ADMOB_BANNER_ID_VIE"; }
+	public String getBannerId(boolean alternateBanner) { return "YOUR_ADMOB_BANNER_ID_VIE"; }
 	
 	@Override
 	public String getInterId() { return "YOUR_ADMOB_INTERSTITIAL_ID_VIE"; }

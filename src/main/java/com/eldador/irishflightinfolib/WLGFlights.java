@@ -41,8 +41,8 @@ public class WLGFlights extends FlightStatsInfoSuper {
 	}
 
 	@Override
-	public String getBannerId(boolean testing) {
-		if (!testing) {
+	public String getBannerId(boolean alternateBanner) {
+		if (!alternateBanner) {
 			return "YOUR_ADMOB_BANNER_ID_WLG";
 		} else {
 			return "YOUR_ADMOB_BANNER_ID_WLG";

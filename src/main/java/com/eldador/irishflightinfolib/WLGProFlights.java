@@ -32,10 +32,10 @@ public class WLGProFlights extends FlightStatsInfoSuper {
 		return "Pacific/Auckland";
 	}
 	/**
-	 * The testing flag is not read. The same banner unit is returned either way.
+	 * The alternateBanner flag is not read. The same banner unit is returned either way.
 	 */
 	@Override
-	public String getBannerId(boolean testing) { return "YOUR_ADMOB_BANNER_ID_WLG"; }
+	public String getBannerId(boolean alternateBanner) { return "YOUR_ADMOB_BANNER_ID_WLG"; }
 	
 	@Override
 	public String getInterId() { return "YOUR_ADMOB_INTERSTITIAL_ID_WLG"; }

@@ -161,9 +161,9 @@ public class WORLDFlights extends FlightStatsInfoSuper {
 	}
 	
 	@Override
-	public String getBannerId(boolean testing) {
+	public String getBannerId(boolean alternateBanner) {
 		
-		if (!testing) return "YOUR_ADMOB_BANNER_ID_WORLD";
+		if (!alternateBanner) return "YOUR_ADMOB_BANNER_ID_WORLD";
 		return "YOUR_ADMOB_TEST_BANNER_ID_WORLD";
 	}
 	@Override

@@ -35,11 +35,11 @@ public class YEGFlights extends FlightStatsInfoSuper {
 	}
 	
 	/**
-	 * The testing flag picks the test banner unit, so test runs never request the live one.
+	 * The alternateBanner flag picks the test banner unit, so test runs never request the live one.
 	 */
 	@Override
-	public String getBannerId(boolean testing) {
-		if (!testing) {
+	public String getBannerId(boolean alternateBanner) {
+		if (!alternateBanner) {
 			return "YOUR_ADMOB_BANNER_ID_YEG";
 		} else {
 			return "YOUR_ADMOB_TEST_BANNER_ID_YEG";

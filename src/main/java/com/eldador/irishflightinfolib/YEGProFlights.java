@@ -33,11 +33,11 @@ public class YEGProFlights extends FlightStatsInfoSuper {
 	}
 	
 	/**
-	 * As in the free edition, testing selects the test banner unit instead of the live one.
+	 * As in the free edition, alternateBanner selects the test banner unit instead of the live one.
 	 */
 	@Override
-	public String getBannerId(boolean testing) {
-		if (!testing) {
+	public String getBannerId(boolean alternateBanner) {
+		if (!alternateBanner) {
 			return "YOUR_ADMOB_BANNER_ID_YEG";
 		} else {
 			return "YOUR_ADMOB_TEST_BANNER_ID_YEG";

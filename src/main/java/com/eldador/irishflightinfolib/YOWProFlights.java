@@ -36,8 +36,8 @@ public class YOWProFlights extends FlightStatsInfoSuper {
 	}
 	
 	@Override
-	public String getBannerId(boolean testing) {
-		if (!testing) {
+	public String getBannerId(boolean alternateBanner) {
+		if (!alternateBanner) {
 			return "YOUR_ADMOB_BANNER_ID_YOW";
 		} else {
 			return "YOUR_ADMOB_TEST_BANNER_ID_YOW";

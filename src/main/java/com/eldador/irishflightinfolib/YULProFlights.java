@@ -36,10 +36,10 @@ public class YULProFlights extends FlightStatsInfoSuper {
     public String getAirportTimeZoneString() { return "America/Montreal"; }
 
     /**
-     * The testing flag is not read. The same banner unit is returned either way.
+     * The alternateBanner flag is not read. The same banner unit is returned either way.
      */
     @Override
-    public String getBannerId(boolean testing) { return "YOUR_ADMOB_BANNER_ID_YUL"; }
+    public String getBannerId(boolean alternateBanner) { return "YOUR_ADMOB_BANNER_ID_YUL"; }
 
     @Override
     public String getInterId() { return "YOUR_ADMOB_INTERSTITIAL_ID_YUL"; }

@@ -38,10 +38,10 @@ public class YVRFlights extends FlightStatsInfoSuper {
     public String getAirportTimeZoneString() { return "America/Vancouver"; }
 
     /**
-     * The testing flag is not read. The same banner unit is returned either way.
+     * The alternateBanner flag is not read. The same banner unit is returned either way.
      */
     @Override
-    public String getBannerId(boolean testing) { return "YOUR_ADMOB_BANNER_ID_YVR"; }
+    public String getBannerId(boolean alternateBanner) { return "YOUR_ADMOB_BANNER_ID_YVR"; }
 
     @Override
     public String getInterId() { return "YOUR_ADMOB_INTERSTITIAL_ID_YVR"; }

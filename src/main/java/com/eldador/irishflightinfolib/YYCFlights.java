@@ -68,10 +68,10 @@ public class YYCFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * ignoreThis is never read, so the same banner id is returned either way.
+     * alternateBanner is never read, so the same banner id is returned either way.
      */
     @Override
-    public String getBannerId(boolean ignoreThis) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_ID_YYC";
     }
 

@@ -70,7 +70,7 @@ public class YYCProFlights extends FlightStatsInfoSuper {
      * The flag is not read, so there is one banner id for both cases.
      */
     @Override
-    public String getBannerId(boolean ignoreThis) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_ID_YYC";
     }
 

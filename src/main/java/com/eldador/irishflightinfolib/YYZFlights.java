@@ -68,10 +68,10 @@ public class YYZFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * ignoreThis is never read.
+     * alternateBanner is never read.
      */
     @Override
-    public String getBannerId(boolean ignoreThis) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_ID_YYZ";
     }
 

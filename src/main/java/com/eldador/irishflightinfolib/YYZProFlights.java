@@ -64,10 +64,10 @@ public class YYZProFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * ignoreThis is never read, so there is one banner id.
+     * alternateBanner is never read, so there is one banner id.
      */
     @Override
-    public String getBannerId(boolean ignoreThis) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_ID_YYZ";
     }
 

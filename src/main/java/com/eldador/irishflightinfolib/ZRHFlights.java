@@ -66,12 +66,12 @@ public class ZRHFlights extends FlightStatsInfoSuper {
     }
 
     /**
-     * isPro false gives the plain ZRH banner id and true gives the _2 id. ZRHProFlights ignores
-     * this flag.
+     * alternateBanner false gives the plain ZRH banner id and true gives the _2 id. ZRHProFlights
+     * ignores this flag.
      */
     @Override
-    public String getBannerId(boolean isPro) {
-        if(!isPro)
+    public String getBannerId(boolean alternateBanner) {
+        if(!alternateBanner)
         {
             return "YOUR_BANNER_ID_ZRH";
         }

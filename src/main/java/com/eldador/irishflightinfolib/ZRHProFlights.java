@@ -53,7 +53,7 @@ public class ZRHProFlights extends FlightStatsInfoSuper {
      * ZRHFlights gives for true.
      */
     @Override
-    public String getBannerId(boolean isPro) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_ID_ZRH";
     }
 

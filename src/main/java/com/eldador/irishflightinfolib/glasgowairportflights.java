@@ -77,8 +77,8 @@ public class glasgowairportflights extends FlightStatsInfoSuper {
      * ignores the flag.
      */
     @Override
-    public String getBannerId(boolean isPro) {
-        if(!isPro)
+    public String getBannerId(boolean alternateBanner) {
+        if(!alternateBanner)
         {
             return "YOUR_BANNER_ID_GLA";
         }

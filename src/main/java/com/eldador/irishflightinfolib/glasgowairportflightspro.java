@@ -69,10 +69,10 @@ public class glasgowairportflightspro extends FlightStatsInfoSuper{
     }
 
     /**
-     * isPro is never read, so this always returns the plain GLA id rather than the _2 id.
+     * alternateBanner is never read, so this always returns the plain GLA id rather than the _2 id.
      */
     @Override
-    public String getBannerId(boolean isPro) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_ID_GLA";
     }
 

@@ -70,11 +70,11 @@ public class miamiMIAairportflights extends FlightStatsInfoSuper {
     }
 
     /**
-     * isPro false gives the plain MIA banner id and true gives the _2 id.
+     * alternateBanner false gives the plain MIA banner id and true gives the _2 id.
      */
     @Override
-    public String getBannerId(boolean isPro) {
-        if(!isPro)
+    public String getBannerId(boolean alternateBanner) {
+        if(!alternateBanner)
         {
             return "YOUR_BANNER_ID_MIA";
         }

@@ -67,10 +67,10 @@ public class miamiMIAairportflightsPro extends FlightStatsInfoSuper {
     }
 
     /**
-     * isPro is ignored, so this always returns the plain MIA id.
+     * alternateBanner is ignored, so this always returns the plain MIA id.
      */
     @Override
-    public String getBannerId(boolean isPro) {
+    public String getBannerId(boolean alternateBanner) {
         return "YOUR_BANNER_ID_MIA";
     }
 
