@@ -56,7 +56,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
         }
 
         public static zzb[] zza() {
-            return (zzb[]) values().clone();
+            return values().clone();
         }
 
         @Override // com.google.protobuf.Internal.EnumLite
@@ -98,7 +98,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
          */
         public zza zza(long value) {
             copyOnWrite();
-            ((zzo) this.instance).zzf = value;
+            this.instance.zzf = value;
             return this;
         }
 
@@ -107,7 +107,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
          */
         public zza zzb(long value) {
             copyOnWrite();
-            ((zzo) this.instance).zzg = value;
+            this.instance.zzg = value;
             return this;
         }
 
@@ -116,7 +116,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
             if (value == null) {
                 throw new NullPointerException();
             }
-            ((zzo) this.instance).zzh_2 = value;
+            this.instance.zzh_2 = value;
             return this;
         }
 
@@ -126,7 +126,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
          */
         public zza zza(int value) {
             copyOnWrite();
-            zzo message = (zzo) this.instance;
+            zzo message = this.instance;
             message.zzd = 2;
             message.zze = Integer.valueOf(value);
             return this;
@@ -137,7 +137,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
             if (value == null) {
                 throw new NullPointerException();
             }
-            zzo message = (zzo) this.instance;
+            zzo message = this.instance;
             message.zzd = 6;
             message.zze = value;
             return this;
@@ -148,7 +148,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
          */
         public zza zza(zzl.zza valueBuilder) {
             copyOnWrite();
-            zzo message = (zzo) this.instance;
+            zzo message = this.instance;
             if (!message.zzi.isModifiable()) {
                 message.zzi = GeneratedMessageLite.mutableCopy(message.zzi);
             }
@@ -158,7 +158,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
 
         public zza zza(zzz.zzb value) {
             copyOnWrite();
-            ((zzo) this.instance).zza(value);
+            this.instance.zza(value);
             return this;
         }
     }
@@ -184,7 +184,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
                 zzo other = (zzo) arg1;
                 this.zzf = visitor.visitLong(this.zzf != 0, this.zzf, other.zzf != 0, other.zzf);
                 this.zzg = visitor.visitLong(this.zzg != 0, this.zzg, other.zzg != 0, other.zzg);
-                this.zzh_2 = (zzh) visitor.visitMessage(this.zzh_2, other.zzh_2);
+                this.zzh_2 = visitor.visitMessage(this.zzh_2, other.zzh_2);
                 this.zzi = visitor.visitList(this.zzi, other.zzi);
                 this.zzj = visitor.visitList(this.zzj, other.zzj);
                 this.zzk = visitor.visitInt(this.zzk != 0, this.zzk, other.zzk != 0, other.zzk);
@@ -267,7 +267,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
                                         if (!this.zzi.isModifiable()) {
                                             this.zzi = GeneratedMessageLite.mutableCopy(this.zzi);
                                         }
-                                        this.zzi.add((zzl) input.readMessage(zzl.zzc(), extensionRegistry));
+                                        this.zzi.add(input.readMessage(zzl.zzc(), extensionRegistry));
                                     }
                                 } else {
                                     this.zzd = 2;
@@ -279,12 +279,12 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
                                 zzh.zza subBuilder = null;
                                 zzh current = this.zzh_2;
                                 if (current != null) {
-                                    subBuilder = (zzh.zza) current.toBuilder();
+                                    subBuilder = current.toBuilder();
                                 }
-                                this.zzh_2 = (zzh) input.readMessage(zzh.zzd(), extensionRegistry);
+                                this.zzh_2 = input.readMessage(zzh.zzd(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.zzh_2);
-                                    this.zzh_2 = (zzh) subBuilder.buildPartial();
+                                    this.zzh_2 = subBuilder.buildPartial();
                                 }
                             }
                         } else {
@@ -325,7 +325,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
         if (serializedSize != -1) {
             return serializedSize;
         }
-        int size = this.zzh_2 != null ? CodedOutputStream.computeMessageSize(1, this.zzh_2 == null ? zzh.zzb() : this.zzh_2) + 0 : 0;
+        int size = this.zzh_2 != null ? CodedOutputStream.computeMessageSize(1, this.zzh_2 == null ? zzh.zzb() : this.zzh_2) : 0;
         if (this.zzd == 2) {
             size += CodedOutputStream.computeInt32Size(2, ((Integer) this.zze).intValue());
         }
