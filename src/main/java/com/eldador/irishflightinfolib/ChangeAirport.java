@@ -103,8 +103,8 @@ public class ChangeAirport extends AppCompatActivity {
                             alertbox.setTitle("");
                             alertbox.setMessage(ChangeAirport.this.getString(R.string.missing_search_term));
                             alertbox.setNegativeButton(android.R.string.ok, new DialogInterface.OnClickListener() {
-                                public void onClick(DialogInterface arg0, int arg1) {
-                                    arg0.cancel();
+                                public void onClick(DialogInterface dialog, int which) {
+                                    dialog.cancel();
                                 }
                             });
                             alertbox.show();
@@ -122,8 +122,8 @@ public class ChangeAirport extends AppCompatActivity {
                             alertbox.setTitle("");
                             alertbox.setMessage(ChangeAirport.this.getString(R.string.too_many_airports) + " (> " + MAX_AIRPORTS + ")");
                             alertbox.setNegativeButton(android.R.string.ok, new DialogInterface.OnClickListener() {
-                                public void onClick(DialogInterface arg0, int arg1) {
-                                    arg0.cancel();
+                                public void onClick(DialogInterface dialog, int which) {
+                                    dialog.cancel();
                                 }
                             });
                             alertbox.show();
@@ -180,20 +180,20 @@ public class ChangeAirport extends AppCompatActivity {
 			String value = "";
 			// The header row is added only when there is at least one entry.
 			if (entries_count > 0) {
-				TextView edit_box10 = new TextView(this);
-				edit_box10.setTextColor(Color.WHITE);
+				TextView header_text = new TextView(this);
+				header_text.setTextColor(Color.WHITE);
 				if (loadRecentOnly) {
 					value = getString(R.string.recentAirports);
 				} else {
 					value = getString(R.string.search_results) + ": " + entries_count;
 				}
 
-				edit_box10.setText(value);
-				edit_box10.setPadding(10, 10, 10, 10);
+				header_text.setText(value);
+				header_text.setPadding(10, 10, 10, 10);
 
 				TableRow row_header = new TableRow(this);
 				row_header.setBackgroundColor(Color.BLACK);
-				row_header.addView(edit_box10);
+				row_header.addView(header_text);
 				tableLayout.addView(row_header);
 			}
 
@@ -228,9 +228,9 @@ public class ChangeAirport extends AppCompatActivity {
 				else
 					row.setBackgroundColor(Color.LTGRAY);
 
-				TextView edit_box = new TextView(this);
+				TextView airport_text = new TextView(this);
 
-				edit_box.setTextSize(18);
+				airport_text.setTextSize(18);
 
 				String airport_code = matchedAirports.get(i);
 				String statusImage;
@@ -240,10 +240,10 @@ public class ChangeAirport extends AppCompatActivity {
 				// in sync when toggled.
 				if (Global.FavouriteAirportsArrayList.contains(airport_code)) {
 					statusImage = Global.getYellowStarChar();
-					edit_box.setTypeface(null, Typeface.BOLD);
+					airport_text.setTypeface(null, Typeface.BOLD);
 				} else {
 					statusImage = Global.getGreyStarChar();
-					edit_box.setTypeface(null, Typeface.NORMAL);
+					airport_text.setTypeface(null, Typeface.NORMAL);
 				}
 
 				// Label format is "flag city [CODE] - name, country", with the country named in
@@ -257,16 +257,16 @@ public class ChangeAirport extends AppCompatActivity {
 					airport_name = matchedAirports.get(i);
 				}
 
-				edit_box.setText("  " + statusImage + "   " + airport_name + "\n");
-				edit_box.setTextColor(Color.BLACK);
+				airport_text.setText("  " + statusImage + "   " + airport_name + "\n");
+				airport_text.setTextColor(Color.BLACK);
 
-				edit_box.setPadding(5, 5, 5, 5);
+				airport_text.setPadding(5, 5, 5, 5);
                 // Final copies so the click listeners capture this row's values.
                 final String aCode = airport_code;
                 final String airportString = airport_name;
-                final TextView tv2 = edit_box;
+                final TextView airportText = airport_text;
                 // Tapping the airport text toggles it as a favourite
-                edit_box.setOnClickListener(new OnClickListener() {
+                airport_text.setOnClickListener(new OnClickListener() {
 					@Override
                     public void onClick(View view) {
                         String statusImage2;
@@ -274,14 +274,14 @@ public class ChangeAirport extends AppCompatActivity {
                         // list matches the stars on screen.
                         if (!Global.FavouriteAirportsArrayList.contains(aCode)) {
                             Global.FavouriteAirportsArrayList.add(aCode);
-                            tv2.setTypeface(null, Typeface.BOLD);
+                            airportText.setTypeface(null, Typeface.BOLD);
                             statusImage2 = Global.getYellowStarChar();
                         } else {
                             Global.FavouriteAirportsArrayList.remove(aCode);
                             statusImage2 = Global.getGreyStarChar();
-                            tv2.setTypeface(null, Typeface.NORMAL);
+                            airportText.setTypeface(null, Typeface.NORMAL);
                         }
-                        tv2.setText("  " + statusImage2 + "  " + airportString + "\n");
+                        airportText.setText("  " + statusImage2 + "  " + airportString + "\n");
 
                         // Stored as each code followed by "<SEP>", skipping blank codes;
                         // ["DUB","SNN"] becomes "DUB<SEP>SNN<SEP>".
@@ -404,7 +404,7 @@ public class ChangeAirport extends AppCompatActivity {
 
 
 
-				row.addView(edit_box);
+				row.addView(airport_text);
 				row.addView(btnOK);
 
 				tableLayout.addView(row);

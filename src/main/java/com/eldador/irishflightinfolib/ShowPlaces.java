@@ -143,7 +143,7 @@ public class ShowPlaces extends AppCompatActivity implements
 						}
 
 						@Override
-						public void onNothingSelected(AdapterView<?> arg0) {
+						public void onNothingSelected(AdapterView<?> parent) {
 
 						}
 					});
