@@ -1,8 +1,7 @@
 package com.eldador.irishflightinfolib;
 
 /**
- * Pro build for DEL. getIsPro is true, and the banner ID does not depend on whether a pro install
- * is reported.
+ * Pro build for DEL. getIsPro is true, and the banner ID does not depend on alternateBanner.
  */
 public class DELProFlights extends FlightStatsInfoSuper {
 

@@ -1,7 +1,7 @@
 package com.eldador.irishflightinfolib;
 
 /**
- * Free SYD build with separate banners for the home screen and the other screens.
+ * Free SYD build with two banners, BANNER_2 for a true alternateBanner and BANNER_1 otherwise.
  */
 public class SYDFlights extends FlightStatsInfoSuper {
 
