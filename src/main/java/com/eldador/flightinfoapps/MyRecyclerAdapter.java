@@ -31,7 +31,7 @@ import java.util.List;
  */
 class MyRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private static final int MENU_ITEM_VIEW_TYPE = 0;
+    private static final int FLIGHT_ITEM_VIEW_TYPE = 0;
 
     private Context m_Context;
     private Activity m_parentActivity;
@@ -116,7 +116,7 @@ class MyRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             View flightCardView = LayoutInflater.from(parent.getContext()).inflate(R.layout.flightcard, parent, false);
             viewHolder = new CustomViewHolder(flightCardView);
 
-        } else if (viewType == MENU_ITEM_VIEW_TYPE) {
+        } else if (viewType == FLIGHT_ITEM_VIEW_TYPE) {
             View flightCardView = LayoutInflater.from(parent.getContext()).inflate(R.layout.flightcard, parent, false);
             viewHolder = new CustomViewHolder(flightCardView);
         }
@@ -133,20 +133,20 @@ class MyRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        if(getItemViewType(position) == MENU_ITEM_VIEW_TYPE) {
+        if(getItemViewType(position) == FLIGHT_ITEM_VIEW_TYPE) {
             try {
                 // Captured once per bind. Every listener below reports this value.
                 final int clickIndex = holder.getAdapterPosition();
 
-                CustomViewHolder menuItemHolder = (CustomViewHolder) holder;
-                menuItemHolder.rvRelLayout.setOnClickListener(new View.OnClickListener() {
+                CustomViewHolder flightHolder = (CustomViewHolder) holder;
+                flightHolder.rvRelLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         launchAction(clickIndex);
                     }
                 });
 
-                menuItemHolder.rvCardview.setOnClickListener(new View.OnClickListener() {
+                flightHolder.rvCardview.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         launchAction(clickIndex);
@@ -155,8 +155,8 @@ class MyRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                 // Clears the logo from the flight this reused holder last showed, before the new
                 // logo is looked up.
-                menuItemHolder.rvFlightLogo.setImageDrawable(null);
-                menuItemHolder.rvFlightLogo.setOnClickListener(new View.OnClickListener() {
+                flightHolder.rvFlightLogo.setImageDrawable(null);
+                flightHolder.rvFlightLogo.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         launchAction(clickIndex);
@@ -167,39 +167,39 @@ class MyRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // Bag, gate and terminal are hidden when empty, so a reused holder never shows
                 // another flight's value.
                 if(!TextUtils.isEmpty(curFlight.getBaggage())) {
-                    menuItemHolder.rvbag.setVisibility(View.VISIBLE);
-                    menuItemHolder.rvbag.setText(m_Context.getResources().getString(R.string.bagabbrev) + " " + curFlight.getBaggage());
+                    flightHolder.rvbag.setVisibility(View.VISIBLE);
+                    flightHolder.rvbag.setText(m_Context.getResources().getString(R.string.bagabbrev) + " " + curFlight.getBaggage());
                 }else {
-                    menuItemHolder.rvbag.setVisibility(View.GONE);
+                    flightHolder.rvbag.setVisibility(View.GONE);
                 }
                 if(!TextUtils.isEmpty(curFlight.getGate())) {
-                    menuItemHolder.rvgate.setVisibility(View.VISIBLE);
-                    menuItemHolder.rvgate.setText(m_Context.getResources().getString(R.string.Gate) + " " + curFlight.getGate());
+                    flightHolder.rvgate.setVisibility(View.VISIBLE);
+                    flightHolder.rvgate.setText(m_Context.getResources().getString(R.string.Gate) + " " + curFlight.getGate());
                 }else {
-                    menuItemHolder.rvgate.setVisibility(View.GONE);
+                    flightHolder.rvgate.setVisibility(View.GONE);
                 }
                 if(!TextUtils.isEmpty(curFlight.getTerminal())) {
-                    menuItemHolder.rvterminal.setVisibility(View.VISIBLE);
-                    menuItemHolder.rvterminal.setText("T-" + curFlight.getTerminal());
+                    flightHolder.rvterminal.setVisibility(View.VISIBLE);
+                    flightHolder.rvterminal.setText("T-" + curFlight.getTerminal());
                     // For terminal "2" the label reads "T-2", with a background colour chosen by
                     // Global from the terminal value.
-                    menuItemHolder.rvterminal.setBackgroundColor(Global.getTerminalBackgroundColor(curFlight.getTerminal()));
+                    flightHolder.rvterminal.setBackgroundColor(Global.getTerminalBackgroundColor(curFlight.getTerminal()));
                 }else {
-                    menuItemHolder.rvterminal.setVisibility(View.GONE);
+                    flightHolder.rvterminal.setVisibility(View.GONE);
                 }
-                menuItemHolder.rvgate.setOnClickListener(new View.OnClickListener() {
+                flightHolder.rvgate.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         launchAction(clickIndex);
                     }
                 });
-                menuItemHolder.rvbag.setOnClickListener(new View.OnClickListener() {
+                flightHolder.rvbag.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         launchAction(clickIndex);
                     }
                 });
-                menuItemHolder.rvterminal.setOnClickListener(new View.OnClickListener() {
+                flightHolder.rvterminal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         launchAction(clickIndex);
@@ -208,27 +208,27 @@ class MyRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                 // The flag comes first, then code and name. For example, code "ABC" and name
                 // "Sample" give the flag followed by "ABC - Sample".
-                menuItemHolder.rvAirportName.setText(curFlight.getFlag() + curFlight.getairportCode() + " - " + curFlight.getairportName());
-                menuItemHolder.rvAirportName.setOnClickListener(new View.OnClickListener() {
+                flightHolder.rvAirportName.setText(curFlight.getFlag() + curFlight.getairportCode() + " - " + curFlight.getairportName());
+                flightHolder.rvAirportName.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         launchAction(clickIndex);
                     }
                 });
 
-                menuItemHolder.rvflightNumber.setText(curFlight.getAirlineCode() + " " + curFlight.getflightNo());
-                menuItemHolder.rvflightNumber.setOnClickListener(new View.OnClickListener() {
+                flightHolder.rvflightNumber.setText(curFlight.getAirlineCode() + " " + curFlight.getflightNo());
+                flightHolder.rvflightNumber.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         launchAction(clickIndex);
                     }
                 });
 
-                menuItemHolder.rvstatus.setBackgroundColor(curFlight.getStatusColor());
-                menuItemHolder.rvstatus.setTextColor(Color.WHITE);
+                flightHolder.rvstatus.setBackgroundColor(curFlight.getStatusColor());
+                flightHolder.rvstatus.setTextColor(Color.WHITE);
                 String statusText = curFlight.getStatusString();
-                menuItemHolder.rvstatus.setText(statusText);
-                menuItemHolder.rvstatus.setOnClickListener(new View.OnClickListener() {
+                flightHolder.rvstatus.setText(statusText);
+                flightHolder.rvstatus.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         launchAction(clickIndex);
@@ -236,9 +236,9 @@ class MyRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 });
 
                 // The background is reset on every bind because holders are reused.
-                menuItemHolder.rvremarks.setBackgroundColor(Color.TRANSPARENT);
-                menuItemHolder.rvremarks.setTextColor(curFlight.getRemarksColor());
-                menuItemHolder.rvremarks.setVisibility(View.VISIBLE);
+                flightHolder.rvremarks.setBackgroundColor(Color.TRANSPARENT);
+                flightHolder.rvremarks.setTextColor(curFlight.getRemarksColor());
+                flightHolder.rvremarks.setVisibility(View.VISIBLE);
                 String remarksString = "";
 
                 // With no status time, the remark text shows unless the code is ON_TIME; then the
@@ -252,8 +252,8 @@ class MyRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     remarksString = curFlight.getStatusStringByRemarksCode() + " " + curFlight.getStatusStringTime();
                 }
 
-                menuItemHolder.rvremarks.setText(remarksString);
-                menuItemHolder.rvremarks.setOnClickListener(new View.OnClickListener() {
+                flightHolder.rvremarks.setText(remarksString);
+                flightHolder.rvremarks.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         launchAction(clickIndex);
@@ -264,33 +264,33 @@ class MyRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // through convertMilitaryTimeToStandard.
                 boolean is24h = DateFormat.is24HourFormat(m_Context);
                 if(is24h) {
-                    menuItemHolder.rvschedTime.setText(curFlight.getScheduledTime());
+                    flightHolder.rvschedTime.setText(curFlight.getScheduledTime());
                 }else {
-                    menuItemHolder.rvschedTime.setText(Global.convertMilitaryTimeToStandard(curFlight.getScheduledTime()));
+                    flightHolder.rvschedTime.setText(Global.convertMilitaryTimeToStandard(curFlight.getScheduledTime()));
                 }
                 // The date shows only for flights not scheduled today.
                 if (curFlight.isTodayFlight()) {
-                    menuItemHolder.rvschedDate.setText("");
-                    menuItemHolder.rvschedDate.setVisibility(View.GONE);
+                    flightHolder.rvschedDate.setText("");
+                    flightHolder.rvschedDate.setVisibility(View.GONE);
                 } else {
-                    menuItemHolder.rvschedDate.setText(Global.formatDateMonthDay(curFlight.getScheduledDate(), false));
-                    menuItemHolder.rvschedDate.setVisibility(View.VISIBLE);
+                    flightHolder.rvschedDate.setText(Global.formatDateMonthDay(curFlight.getScheduledDate(), false));
+                    flightHolder.rvschedDate.setVisibility(View.VISIBLE);
                 }
-                menuItemHolder.rvschedDate.setOnClickListener(new View.OnClickListener() {
+                flightHolder.rvschedDate.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         launchAction(clickIndex);
                     }
                 });
-                menuItemHolder.rvschedTime.setOnClickListener(new View.OnClickListener() {
+                flightHolder.rvschedTime.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         launchAction(clickIndex);
                     }
                 });
 
-                menuItemHolder.rvcityName.setText(curFlight.getCity().toUpperCase());
-                menuItemHolder.rvcityName.setOnClickListener(new View.OnClickListener() {
+                flightHolder.rvcityName.setText(curFlight.getCity().toUpperCase());
+                flightHolder.rvcityName.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         launchAction(clickIndex);
@@ -307,10 +307,10 @@ class MyRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                 Bitmap logoBitMap = getBitmapFromAsset(m_Context, flightLogoFile + "-logo.png" );
                 if(logoBitMap != null){
-                    menuItemHolder.rvFlightLogo.setVisibility(View.VISIBLE);
-                    menuItemHolder.rvFlightLogo.setImageBitmap(logoBitMap);
+                    flightHolder.rvFlightLogo.setVisibility(View.VISIBLE);
+                    flightHolder.rvFlightLogo.setImageBitmap(logoBitMap);
                 } else {
-                    menuItemHolder.rvFlightLogo.setVisibility(View.GONE);
+                    flightHolder.rvFlightLogo.setVisibility(View.GONE);
                 }
             } catch (Throwable t) {
             }
@@ -328,6 +328,6 @@ class MyRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public int getItemViewType(int position) {
-        return MENU_ITEM_VIEW_TYPE;
+        return FLIGHT_ITEM_VIEW_TYPE;
     }
 }
