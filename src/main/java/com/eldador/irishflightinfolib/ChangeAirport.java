@@ -159,8 +159,6 @@ public class ChangeAirport extends AppCompatActivity {
 		try {
 
 			TableLayout tableLayout = findViewById(R.id.airportTable);
-			TableRow.LayoutParams llp = new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.MATCH_PARENT);
-			TableLayout.LayoutParams llp2 = new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.MATCH_PARENT);
 			tableLayout.setColumnShrinkable(0, true);
 
 			tableLayout.removeAllViews();
@@ -199,24 +197,6 @@ public class ChangeAirport extends AppCompatActivity {
 
 			// The device language is passed to Global.getCityForCode and getNameForCode below.
 			String exp_lang = Locale.getDefault().getLanguage();
-			String exp_columna_idioma = "";
-			String exp_columnb_idioma = "";
-
-			switch (exp_lang) {
-                case "es":
-                case "de":
-                case "pt":
-                case "fr":
-                case "ko":
-                case "ja":
-                case "zh":
-                case "ar":
-					exp_columna_idioma = "city_" + exp_lang;
-					exp_columnb_idioma = "name_" + exp_lang;
-					break;
-				default:
-					break;
-			}
 
 			for (int i = 0; i < entries_count; i++) {
 
@@ -332,24 +312,6 @@ public class ChangeAirport extends AppCompatActivity {
 
 
 						String exp_lang = Locale.getDefault().getLanguage();
-						String exp_columna_idioma = "";
-						String exp_columnb_idioma = "";
-
-						switch (exp_lang) {
-                            case "es":
-                            case "de":
-                            case "pt":
-                            case "fr":
-                            case "ko":
-                            case "ja":
-                            case "zh":
-                            case "ar":
-                                exp_columna_idioma = "city_" + exp_lang;
-                                exp_columnb_idioma = "name_" + exp_lang;
-                                break;
-                            default:
-                                break;
-                        }
 
                         try {
                             // Searches by getFs value rather than by map key, and stops at the
@@ -468,24 +430,6 @@ public class ChangeAirport extends AppCompatActivity {
 		matchedAirports.clear();
 
 		String exp_lang = Locale.getDefault().getLanguage();
-		String exp_columna_idioma = "";
-		String exp_columnb_idioma = "";
-
-		switch (exp_lang) {
-			case "es":
-			case "de":
-			case "pt":
-			case "fr":
-			case "ko":
-			case "ja":
-			case "zh":
-			case "ar":
-				exp_columna_idioma = "city_" + exp_lang;
-				exp_columnb_idioma = "name_" + exp_lang;
-				break;
-			default:
-				break;
-		}
 
         	if (Global.m_full_airports_map != null) {
 			for (Map.Entry<String, Airport> entry : Global.m_full_airports_map.entrySet()) {
